@@ -25,44 +25,44 @@ public class Duration$frame extends ModuleBody {
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 15: return Duration.lambda2();
+            case 15: return Duration.nullValue();
             // $define returns nothing, so the Scheme side gets an empty Values instead of null.
             case 16: $main.$define(); return Values.empty;
-            case 17: return Duration.lambda3();
-            case 18: return Duration.lambda4();
-            case 19: return Duration.lambda5();
+            case 17: return Duration.defaultDurationValue();
+            case 18: return Duration.googleUrlValue();
+            case 19: return Duration.setFormProperties();
             case 20: return $main.Duration$Initialize();
-            case 22: return Duration.lambda6();
-            case 23: return Duration.lambda7();
-            case 24: return Duration.lambda8();
-            case 25: return Duration.lambda9();
+            case 22: return Duration.horizontalArrangementProps();
+            case 23: return Duration.horizontalArrangementPropsDeferred();
+            case 24: return Duration.backButtonProps();
+            case 25: return Duration.backButtonPropsDeferred();
             case 26: return $main.Back$Click();
-            case 27: return Duration.lambda10();
-            case 28: return Duration.lambda11();
-            case 29: return Duration.lambda12();
-            case 30: return Duration.lambda13();
+            case 27: return Duration.navbarSpacerProps();
+            case 28: return Duration.navbarSpacerPropsDeferred();
+            case 29: return Duration.nextButtonProps();
+            case 30: return Duration.nextButtonPropsDeferred();
             case 31: return $main.Next$Click();
-            case 32: return Duration.lambda14();
-            case 33: return Duration.lambda15();
-            case 34: return Duration.lambda16();
-            case 35: return Duration.lambda17();
-            case 36: return Duration.lambda18();
-            case 37: return Duration.lambda19();
-            case 38: return Duration.lambda20();
-            case 39: return Duration.lambda21();
-            case 40: return Duration.lambda22();
-            case 41: return Duration.lambda23();
+            case 32: return Duration.spacer2Props();
+            case 33: return Duration.spacer2PropsDeferred();
+            case 34: return Duration.introTextProps();
+            case 35: return Duration.introTextPropsDeferred();
+            case 36: return Duration.spacer3Props();
+            case 37: return Duration.spacer3PropsDeferred();
+            case 38: return Duration.checkConnectProps();
+            case 39: return Duration.checkConnectPropsDeferred();
+            case 40: return Duration.sixMonthCheckBoxProps();
+            case 41: return Duration.sixMonthCheckBoxPropsDeferred();
             case 42: return $main.SixMonthCheckBox$Changed();
-            case 43: return Duration.lambda24();
-            case 44: return Duration.lambda25();
+            case 43: return Duration.twelveMonthCheckBoxProps();
+            case 44: return Duration.twelveMonthCheckBoxPropsDeferred();
             case 45: return $main.TwelveMonthCheckBox$Changed();
-            case 46: return Duration.lambda26();
-            case 47: return Duration.lambda27();
-            case 48: return Duration.lambda28();
-            case 49: return Duration.lambda29();
+            case 46: return Duration.valueLabelProps();
+            case 47: return Duration.valueLabelPropsDeferred();
+            case 48: return Duration.next2ButtonProps();
+            case 49: return Duration.next2ButtonPropsDeferred();
             case 50: return $main.Next2$Click();
-            case 51: return Duration.lambda30();
-            case 52: return Duration.lambda31();
+            case 51: return Duration.webProps();
+            case 52: return Duration.webPropsDeferred();
             // Unknown selectors go to ModuleBody, which treats the call as a wrong number of
             // arguments for this arity.
             default: return super.apply0(moduleMethod);

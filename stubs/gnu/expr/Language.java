@@ -1,0 +1,10 @@
+// Stand-in for the Kawa 1.x Language: the language that evaluation defaults to.
+package gnu.expr;
+
+public class Language {
+    private static Language defaultLanguage;
+
+    public static void setDefaults(Language language) {
+        defaultLanguage = language;
+    }
+}

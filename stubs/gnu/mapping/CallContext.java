@@ -1,0 +1,21 @@
+// Stand-in for the Kawa 1.x CallContext: the per-thread call state that frames' matchN fill in.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+    public Object proc;
+    public int pc;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
