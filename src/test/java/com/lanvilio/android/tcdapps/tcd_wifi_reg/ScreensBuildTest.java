@@ -3,11 +3,12 @@ package com.lanvilio.android.tcdapps.tcd_wifi_reg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.view.View;
-import android.widget.TextView;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.open;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.shown;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.text;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Each first-commit screen opens and its own $define builds its components with their designer properties. */
@@ -15,37 +16,33 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreensBuildTest {
     @Test
     public void screen2BuildsItsComponents() {
-        Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        Screen2 screen = open(Screen2.class);
         assertEquals("Enter MAC Address", screen.getTitle().toString());
         assertEquals("To connect to the Example Staff wireless network, you must submit your Wi-Fi address.  Please copy"
-                + " and paste your Wi-Fi address in the box below: ", text(screen.InstructionsLabel.getView()));
-        assertEquals("Tap here for instructions", text(screen.InstructionsButton.getView()));
-        assertEquals(View.GONE, screen.failmark.getView().getVisibility());
+                + " and paste your Wi-Fi address in the box below: ", text(screen.InstructionsLabel));
+        assertEquals("Tap here for instructions", text(screen.InstructionsButton));
+        assertFalse(shown(screen.failmark));
     }
 
     @Test
     public void durationBuildsItsComponents() {
-        Duration screen = Robolectric.buildActivity(Duration.class).setup().get();
-        assertEquals("364", text(screen.ValueLabel.getView()));
-        assertEquals("Twelve Months", text(screen.TwelveMonthCheckBox.getView()));
-        assertEquals(View.GONE, screen.Check_Connect.getView().getVisibility());
+        Duration screen = open(Duration.class);
+        assertEquals("364", text(screen.ValueLabel));
+        assertEquals("Twelve Months", text(screen.TwelveMonthCheckBox));
+        assertFalse(shown(screen.Check_Connect));
     }
 
     @Test
     public void termsBuildsItsComponents() {
-        Terms screen = Robolectric.buildActivity(Terms.class).setup().get();
-        assertEquals("I Accept", text(screen.iAccept.getView()));
+        Terms screen = open(Terms.class);
+        assertEquals("I Accept", text(screen.iAccept));
         assertFalse(screen.iAccept.Checked());
     }
 
     @Test
     public void resultBuildsItsComponents() {
-        Result screen = Robolectric.buildActivity(Result.class).setup().get();
-        assertEquals("IT Services, Example (2017)", text(screen.ITServices.getView()));
-        assertEquals(View.GONE, screen.Exit.getView().getVisibility());
-    }
-
-    static String text(View view) {
-        return ((TextView) view).getText().toString();
+        Result screen = open(Result.class);
+        assertEquals("IT Services, Example (2017)", text(screen.ITServices));
+        assertFalse(shown(screen.Exit));
     }
 }
