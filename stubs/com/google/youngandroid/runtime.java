@@ -133,9 +133,12 @@ public class runtime extends ModuleBody implements Runnable {
         throw new UnsupportedOperationException("no companion: components are built by $define");
     }
 
-    /** What components hand back here (text, numbers, booleans, components) already is YAIL data. */
+    /**
+     * Makes a component's Java value YAIL data. A boolean becomes the one Boolean.TRUE or
+     * Boolean.FALSE, since the screens test it by identity; text, numbers and components stay.
+     */
     public static Object sanitizeComponentData(Object data) {
-        return data;
+        return data instanceof Boolean ? Boolean.valueOf((Boolean) data) : data;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

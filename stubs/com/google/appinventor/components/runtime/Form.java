@@ -69,6 +69,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return this;
     }
 
+    /** What a component does when one of its functions fails: the form's ErrorOccurred event. */
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+    }
+
     /** The app's name comes from the manifest; the designer property changes nothing at run time. */
     public void AppName(String name) {
     }

@@ -1,0 +1,68 @@
+package com.lanvilio.android.tcdapps.tcd_wifi_reg;
+
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.open;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.opened;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.tap;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Duration: jobs J6 to J9. */
+@RunWith(RobolectricTestRunner.class)
+public class DurationTest {
+    /** J6: opening stores 364 and shows it, twelve months ticked in red, six unticked. */
+    @Test
+    public void openingStoresAndShowsTwelveMonths() {
+        open(Duration.class).database.StoreValue("Duration", 180);
+        Duration screen = open(Duration.class);
+        assertEquals(364L, screen.database.GetValue("Duration", ""));
+        assertEquals("364", text(screen.ValueLabel));
+        assertTrue(screen.TwelveMonthCheckBox.Checked());
+        assertEquals(0xFFFF0000, ((TextView) screen.TwelveMonthCheckBox.getView()).getCurrentTextColor());
+        assertFalse(screen.SixMonthCheckBox.Checked());
+    }
+
+    /** J7: ticking six months stores 180 and unticks twelve; ticking twelve again stores 364. */
+    @Test
+    public void tickingAChoiceStoresItsDaysAndUnticksTheOther() {
+        Duration screen = open(Duration.class);
+        tap(screen.SixMonthCheckBox);
+        assertEquals(180L, screen.database.GetValue("Duration", ""));
+        assertEquals("180", text(screen.ValueLabel));
+        assertFalse(screen.TwelveMonthCheckBox.Checked());
+
+        tap(screen.TwelveMonthCheckBox);
+        assertEquals(364L, screen.database.GetValue("Duration", ""));
+        assertEquals("364", text(screen.ValueLabel));
+        assertFalse(screen.SixMonthCheckBox.Checked());
+    }
+
+    /** J8: Back opens Screen2; Next and Next2 open Terms. */
+    @Test
+    public void arrowsOpenTheirScreens() {
+        Duration screen = open(Duration.class);
+        tap(screen.Back);
+        assertEquals("Screen2", opened(screen));
+        tap(screen.Next);
+        assertEquals("Terms", opened(screen));
+        tap(screen.Next2);
+        assertEquals("Terms", opened(screen));
+    }
+
+    /** J9: a component's error 1101 shows the connection alert, any other number the generic one. */
+    @Test
+    public void errorOccurredShowsAnAlertByErrorNumber() {
+        Duration screen = open(Duration.class);
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1101, "Unable to connect");
+        assertEquals("1101 connecton error", ShadowToast.getTextOfLatestToast());
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1103, "Bad URL");
+        assertEquals("App Error!", ShadowToast.getTextOfLatestToast());
+    }
+}
