@@ -1,0 +1,68 @@
+package com.lanvilio.android.tcdapps.tcd_wifi_reg;
+
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.open;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.opened;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.tap;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Terms: jobs J10 to J12. */
+@RunWith(RobolectricTestRunner.class)
+public class TermsTest {
+    private static final int RED = 0xFFFF0000;
+    private static final int GREEN = 0xFF33CC00;
+
+    /** J10: iAccept starts unticked in red, and the terms show as rendered HTML. */
+    @Test
+    public void openingShowsTheTermsUnaccepted() {
+        Terms screen = open(Terms.class);
+        assertFalse(screen.iAccept.Checked());
+        assertEquals(RED, textColor(screen));
+        String terms = text(screen.TermsTxt);
+        assertTrue(terms.startsWith("I agree the Terms & Conditions of usage of the Northfield Staff Wifi Network"));
+        assertTrue(terms.contains("Full Details Here"));
+        assertFalse(terms.contains("<br>"));
+    }
+
+    /** J11: ticking turns the text green, unticking red again. */
+    @Test
+    public void tickingColoursTheAcceptText() {
+        Terms screen = open(Terms.class);
+        tap(screen.iAccept);
+        assertEquals(GREEN, textColor(screen));
+        tap(screen.iAccept);
+        assertEquals(RED, textColor(screen));
+    }
+
+    /** J12: unaccepted, Forward and Next2 only mark iAccept; accepted, they open Authenticate. GoBack opens Duration. */
+    @Test
+    public void forwardOpensAuthenticateOnlyOnceAccepted() {
+        Terms screen = open(Terms.class);
+        for (Object button : new Object[] {screen.Forward, screen.Next2}) {
+            screen.iAccept.BackgroundColor(0);
+            tap(button);
+            assertNull(opened(screen));
+            assertEquals(0xFFFFCCCC, ((ColorDrawable) screen.iAccept.getView().getBackground()).getColor());
+        }
+        tap(screen.iAccept);
+        for (Object button : new Object[] {screen.Forward, screen.Next2}) {
+            tap(button);
+            assertEquals("Authenticate", opened(screen));
+        }
+        tap(screen.GoBack);
+        assertEquals("Duration", opened(screen));
+    }
+
+    private static int textColor(Terms screen) {
+        return ((TextView) screen.iAccept.getView()).getCurrentTextColor();
+    }
+}
