@@ -1,0 +1,64 @@
+package com.lanvilio.android.tcdapps.tcd_wifi_reg;
+
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.open;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.opened;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import registration.RegistrationServer;
+
+/** J13: Authenticate sends the credentials with the stored address and duration and hands the reply to Result. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticateTest {
+    private HttpServer service;
+
+    @Before
+    public void startService() throws Exception {
+        service = RegistrationServer.start(0, RegistrationServer.ACCOUNTS);
+        Screen2 earlier = open(Screen2.class);
+        earlier.database.StoreValue("RegistrationURL", "http://localhost:" + service.getAddress().getPort() + "/register");
+        earlier.database.StoreValue("myWifiAddress", "0A:1B:2C:3D:4E:5F");
+        earlier.database.StoreValue("Duration", 180);
+    }
+
+    @After
+    public void stopService() {
+        service.stop(0);
+    }
+
+    @Test
+    public void aKnownAccountIsRegisteredAndResultOpens() throws Exception {
+        Authenticate screen = signIn("jdoe", "s3cret");
+        assertEquals("result=ok|status=Registered for 180 days|firstname=Jane|msg=0A:1B:2C:3D:4E:5F can join the staff network",
+                screen.database.GetValue("Response", ""));
+        assertEquals("Result", opened(screen));
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() throws Exception {
+        Authenticate screen = signIn("jdoe", "s3cret&x");
+        assertEquals("result=fail|status=Not registered|firstname=|msg=Wrong username or password",
+                screen.database.GetValue("Response", ""));
+        assertEquals("Result", opened(screen));
+    }
+
+    private static Authenticate signIn(String username, String password) throws InterruptedException {
+        Authenticate screen = open(Authenticate.class);
+        screen.Username.Text(username);
+        screen.Password.Text(password);
+        tap(screen.Register);
+        for (int i = 0; i < 200 && screen.database.GetValue("Response", "").equals(""); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen;
+    }
+}
