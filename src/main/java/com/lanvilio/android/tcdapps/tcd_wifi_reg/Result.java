@@ -790,7 +790,7 @@ public class Result extends Form implements Runnable {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
                   : $AllFields, Lit17), Lit28, "select list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+      $status = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                   LList.list2($status instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
