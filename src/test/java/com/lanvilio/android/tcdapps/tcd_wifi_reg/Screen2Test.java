@@ -35,6 +35,9 @@ public class Screen2Test {
         reportMac("12:34:56:78:9a:bc");
         assertEquals("12:34:56:78:9a:bc", box(open(Screen2.class)).getText().toString());
 
+        reportMac(null);
+        assertEquals(STORED, box(open(Screen2.class)).getText().toString());
+
         reportMac("12:34");
         assertEquals(STORED, box(open(Screen2.class)).getText().toString());
 
