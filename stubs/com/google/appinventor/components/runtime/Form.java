@@ -69,9 +69,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return this;
     }
 
-    /** What a component does when one of its functions fails: the form's ErrorOccurred event. */
+    /**
+     * What a component does when one of its functions fails: the form's ErrorOccurred event, or,
+     * where no handler takes it, a notification with the error's number and message.
+     */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
-        EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+            new Notifier(this).ShowAlert("Error " + errorNumber + ": " + message);
+        }
     }
 
     /** The app's name comes from the manifest; the designer property changes nothing at run time. */

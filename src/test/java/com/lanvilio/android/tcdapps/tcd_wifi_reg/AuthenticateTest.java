@@ -4,6 +4,7 @@ import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.open;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.opened;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import registration.RegistrationServer;
 
 /** J13: Authenticate sends the credentials with the stored address and duration and hands the reply to Result. */
@@ -50,12 +52,24 @@ public class AuthenticateTest {
         assertEquals("Result", opened(screen));
     }
 
+    @Test
+    public void anUnreachableServiceIsReportedAndNothingOpens() throws Exception {
+        int closedPort = service.getAddress().getPort();
+        service.stop(0);
+        Authenticate screen = signIn("jdoe", "s3cret");
+        assertEquals("Error 1101: Unable to get a response with the specified URL: http://localhost:" + closedPort
+                + "/register", ShadowToast.getTextOfLatestToast());
+        assertEquals("", screen.database.GetValue("Response", ""));
+        assertNull(opened(screen));
+    }
+
     private static Authenticate signIn(String username, String password) throws InterruptedException {
         Authenticate screen = open(Authenticate.class);
         screen.Username.Text(username);
         screen.Password.Text(password);
         tap(screen.Register);
-        for (int i = 0; i < 200 && screen.database.GetValue("Response", "").equals(""); i++) {
+        for (int i = 0; i < 200 && screen.database.GetValue("Response", "").equals("")
+                && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
