@@ -101,7 +101,7 @@ public class Screen1$frame extends ModuleBody {
             case 5: if (object instanceof Symbol) { callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0; }; return -786431;
             case 10: callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
             case 11: callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
-            case 12: if (object instanceof Screen1) { callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0; }; return -786431;
+            case 12: callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
             default: return super.match1(moduleMethod, object, callContext);
         }
     }
@@ -202,7 +202,7 @@ public class Screen1$frame extends ModuleBody {
             // Arguments are checked in order and the first failure decides the result. Each later
             // position returns one more than the previous one: -786431 for the first, -786430 for
             // the second, -786429 for the third and -786428 for the fourth.
-            case 13: if (object instanceof Screen1) { callContext.value1 = object; if (object2 instanceof Component) { callContext.value2 = object2; if (object3 instanceof String) { callContext.value3 = object3; if (object4 instanceof String) { callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0; }; return -786428; }; return -786429; }; return -786430; }; return -786431;
+            case 13: if (object instanceof Component) { callContext.value1 = object; if (object2 instanceof String) { callContext.value2 = object2; if (object3 instanceof String) { callContext.value3 = object3; if (object4 instanceof Object[]) { callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0; }; return -786428; }; return -786429; }; return -786430; }; return -786431;
             default: return super.match4(moduleMethod, object, object2, object3, object4, callContext);
         }
     }

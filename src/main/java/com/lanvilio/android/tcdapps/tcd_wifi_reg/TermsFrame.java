@@ -187,15 +187,11 @@ public class TermsFrame extends ModuleBody
         }
         return -786431;
       case 12:
-        // Only a Terms instance is accepted for selector 12.
-        if (value instanceof Terms)
-        {
-          context.value1 = value;
-          context.proc = method;
-          context.pc = 1;
-          return 0;
-        }
-        return -786431;
+        // process-exception takes any thrown object, which apply1 passes on uncast.
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
       default:
         return super.match1(method, value, context);
     }
@@ -374,12 +370,12 @@ public class TermsFrame extends ModuleBody
       // Each argument is checked in turn, and a failed check returns a distinct negative code for
       // its position.
       case 13:
-        if (!(value1 instanceof Terms))
+        if (!(value1 instanceof Component))
         {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           return -786430;
         }
@@ -389,7 +385,7 @@ public class TermsFrame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
         {
           return -786428;
         }

@@ -1,5 +1,6 @@
 package com.lanvilio.android.tcdapps.tcd_wifi_reg;
 
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.clickAndFailThroughFrame;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.open;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.opened;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.tap;
@@ -61,6 +62,14 @@ public class AuthenticateTest {
                 + "/register", ShadowToast.getTextOfLatestToast());
         assertEquals("", screen.database.GetValue("Response", ""));
         assertNull(opened(screen));
+    }
+
+    /** Through the frame: dispatchEvent and process-exception take the arguments of their methods. */
+    @Test
+    public void frameCallsReachTheScreen() throws Throwable {
+        Authenticate screen = open(Authenticate.class);
+        clickAndFailThroughFrame(screen.dispatchEvent, screen.process$Mnexception, screen.GoBack, "GoBack");
+        assertEquals("Terms", opened(screen));
     }
 
     private static Authenticate signIn(String username, String password) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.lanvilio.android.tcdapps.tcd_wifi_reg;
 
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.clickAndFailThroughFrame;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.open;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.opened;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.tap;
@@ -54,6 +55,14 @@ public class DurationTest {
         assertEquals("Terms", opened(screen));
         tap(screen.Next2);
         assertEquals("Terms", opened(screen));
+    }
+
+    /** J8 through the frame: dispatchEvent and process-exception take the arguments of their methods. */
+    @Test
+    public void frameCallsReachTheScreen() throws Throwable {
+        Duration screen = open(Duration.class);
+        clickAndFailThroughFrame(screen.dispatchEvent, screen.process$Mnexception, screen.Back, "Back");
+        assertEquals("Screen2", opened(screen));
     }
 
     /** J9: a component's error 1101 shows the connection alert, any other number the generic one. */

@@ -1,5 +1,6 @@
 package com.lanvilio.android.tcdapps.tcd_wifi_reg;
 
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.clickAndFailThroughFrame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,5 +21,13 @@ public class LauncherTest {
         ((Screen1) screen).Start.getView().performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen2.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J0 through the frame: dispatchEvent and process-exception take the arguments of their methods. */
+    @Test
+    public void frameCallsReachTheScreen() throws Throwable {
+        Screen1 screen = (Screen1) AppStarter.launch();
+        clickAndFailThroughFrame(screen.dispatchEvent, screen.process$Mnexception, screen.Start, "Start");
+        assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

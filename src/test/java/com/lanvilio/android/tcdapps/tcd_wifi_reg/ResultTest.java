@@ -1,5 +1,6 @@
 package com.lanvilio.android.tcdapps.tcd_wifi_reg;
 
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.clickAndFailThroughFrame;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.open;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.opened;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.shown;
@@ -76,6 +77,17 @@ public class ResultTest {
         assertEquals("Wi-Fi address: 0A:1B:2C:3D:4E:5F", text(profile.AddressLabel));
         assertEquals("Registered for 180 days", text(profile.DurationLabel));
         tap(profile.GoBack);
+        assertEquals("Result", opened(profile));
+    }
+
+    /** J15 through the frames: dispatchEvent and process-exception take the arguments of their methods. */
+    @Test
+    public void frameCallsReachTheScreens() throws Throwable {
+        Result screen = openWithReply("result=ok|status=s|firstname=f|msg=m");
+        clickAndFailThroughFrame(screen.dispatchEvent, screen.process$Mnexception, screen.Back, "Back");
+        assertEquals("Authenticate", opened(screen));
+        Profile profile = open(Profile.class);
+        clickAndFailThroughFrame(profile.dispatchEvent, profile.process$Mnexception, profile.GoBack, "GoBack");
         assertEquals("Result", opened(profile));
     }
 

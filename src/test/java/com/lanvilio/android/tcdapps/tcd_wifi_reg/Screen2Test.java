@@ -1,5 +1,6 @@
 package com.lanvilio.android.tcdapps.tcd_wifi_reg;
 
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.clickAndFailThroughFrame;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.open;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.opened;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.shown;
@@ -107,6 +108,17 @@ public class Screen2Test {
         Instructions instructions = open(Instructions.class);
         assertTrue(text(instructions.HowToLabel).contains("Wi-Fi MAC address"));
         tap(instructions.GoBack);
+        assertEquals("Screen2", opened(instructions));
+    }
+
+    /** J4 and J5 through the frames: dispatchEvent and process-exception take the arguments of their methods. */
+    @Test
+    public void frameCallsReachTheScreens() throws Throwable {
+        Screen2 screen = open(Screen2.class);
+        clickAndFailThroughFrame(screen.dispatchEvent, screen.process$Mnexception, screen.GoBack, "GoBack");
+        assertEquals("Screen1", opened(screen));
+        Instructions instructions = open(Instructions.class);
+        clickAndFailThroughFrame(instructions.dispatchEvent, instructions.process$Mnexception, instructions.GoBack, "GoBack");
         assertEquals("Screen2", opened(instructions));
     }
 

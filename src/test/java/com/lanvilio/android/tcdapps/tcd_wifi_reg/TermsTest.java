@@ -1,5 +1,6 @@
 package com.lanvilio.android.tcdapps.tcd_wifi_reg;
 
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.clickAndFailThroughFrame;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.open;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.opened;
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.tap;
@@ -21,7 +22,7 @@ public class TermsTest {
     private static final int RED = 0xFFFF0000;
     private static final int GREEN = 0xFF33CC00;
 
-    /** J10: iAccept starts unticked in red, and the terms show as rendered HTML. */
+    /** J10: iAccept starts unticked in red, and the terms show as rendered HTML */
     @Test
     public void openingShowsTheTermsUnaccepted() {
         Terms screen = open(Terms.class);
@@ -59,6 +60,14 @@ public class TermsTest {
             assertEquals("Authenticate", opened(screen));
         }
         tap(screen.GoBack);
+        assertEquals("Duration", opened(screen));
+    }
+
+    /** J12 through the frame: dispatchEvent and process-exception take the arguments of their methods. */
+    @Test
+    public void frameCallsReachTheScreen() throws Throwable {
+        Terms screen = open(Terms.class);
+        clickAndFailThroughFrame(screen.dispatchEvent, screen.process$Mnexception, screen.GoBack, "GoBack");
         assertEquals("Duration", opened(screen));
     }
 

@@ -1,12 +1,16 @@
 package com.lanvilio.android.tcdapps.tcd_wifi_reg;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the screen tests share: opening a screen, seeing what it shows and which screen it opened. */
 final class TestScreens {
@@ -33,6 +37,17 @@ final class TestScreens {
     static String opened(Activity screen) {
         Intent next = shadowOf(screen).getNextStartedActivity();
         return next == null ? null : next.getComponent().getShortClassName().replace(".", "");
+    }
+
+    /**
+     * Calls the screen through its frame as Scheme code does: a Click of the named component through
+     * dispatchEvent, then an error through process-exception, which shows it in the runtime error alert.
+     */
+    static void clickAndFailThroughFrame(ModuleMethod dispatchEvent, ModuleMethod processException, Object component,
+            String name) throws Throwable {
+        assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {component, name, "Click", new Object[0]}));
+        processException.apply1(new YailRuntimeError("Bad value", "Bad Type"));
+        assertEquals("Bad Type", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
     }
 
     private static View view(Object component) {
