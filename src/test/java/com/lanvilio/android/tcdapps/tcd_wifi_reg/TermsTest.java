@@ -11,6 +11,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,7 @@ public class TermsTest {
     private static final int RED = 0xFFFF0000;
     private static final int GREEN = 0xFF33CC00;
 
-    /** J10: iAccept starts unticked in red, and the terms show as rendered HTML */
+    /** J10: iAccept starts unticked in red, and the terms show as rendered HTML with a link to the full terms. */
     @Test
     public void openingShowsTheTermsUnaccepted() {
         Terms screen = open(Terms.class);
@@ -32,6 +34,11 @@ public class TermsTest {
         assertTrue(terms.startsWith("I agree the Terms & Conditions of usage of the Northfield Staff Wifi Network"));
         assertTrue(terms.contains("Full Details Here"));
         assertFalse(terms.contains("<br>"));
+        Spanned shown = (Spanned) ((TextView) screen.TermsTxt.getView()).getText();
+        URLSpan[] links = shown.getSpans(0, shown.length(), URLSpan.class);
+        assertEquals(1, links.length);
+        assertEquals("http://www.northfield.example/itservices/general/termsconds_network.php", links[0].getURL());
+        assertEquals("Full Details Here", shown.subSequence(shown.getSpanStart(links[0]), shown.getSpanEnd(links[0])).toString());
     }
 
     /** J11: ticking turns the text green, unticking red again. */
