@@ -1,6 +1,7 @@
 package com.lanvilio.android.tcdapps.tcd_wifi_reg;
 
 import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.clickAndFailThroughFrame;
+import static com.lanvilio.android.tcdapps.tcd_wifi_reg.TestScreens.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,6 @@ public class LauncherTest {
     public void frameCallsReachTheScreen() throws Throwable {
         Screen1 screen = (Screen1) AppStarter.launch();
         clickAndFailThroughFrame(screen.dispatchEvent, screen.process$Mnexception, screen.Start, "Start");
-        assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Screen2", opened(screen));
     }
 }
