@@ -47,180 +47,180 @@ import kawa.standard.require;
 
 public class Result extends Form implements Runnable {
    public static Result Result;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit139;
-   static final SimpleSymbol Lit138;
-   static final SimpleSymbol Lit137;
-   static final SimpleSymbol Lit136;
-   static final SimpleSymbol Lit135;
-   static final SimpleSymbol Lit134;
-   static final SimpleSymbol Lit133;
-   static final SimpleSymbol Lit132;
-   static final SimpleSymbol Lit131;
-   static final SimpleSymbol Lit130;
-   static final SimpleSymbol Lit129;
-   static final SimpleSymbol Lit128;
-   static final SimpleSymbol Lit127;
-   static final FString Lit126;
-   static final FString Lit125;
-   static final FString Lit124;
-   static final DFloNum Lit123;
-   static final SimpleSymbol Lit122;
-   static final FString Lit121;
-   static final FString Lit120;
-   static final IntNum Lit119;
-   static final SimpleSymbol Lit118;
-   static final FString Lit117;
-   static final SimpleSymbol Lit116;
-   static final SimpleSymbol Lit4;
-   static final PairWithPosition Lit115;
-   static final FString Lit114;
-   static final IntNum Lit113;
-   static final SimpleSymbol Lit112;
-   static final DFloNum Lit111;
-   static final FString Lit110;
-   static final FString Lit109;
-   static final IntNum Lit108;
-   static final SimpleSymbol Lit107;
-   static final FString Lit106;
-   static final SimpleSymbol Lit105;
-   static final SimpleSymbol Lit104;
-   static final FString Lit103;
-   static final DFloNum Lit102;
-   static final SimpleSymbol Lit101;
-   static final FString Lit100;
-   static final FString Lit99;
-   static final IntNum Lit98;
-   static final FString Lit97;
-   static final FString Lit96;
-   static final IntNum Lit95;
-   static final SimpleSymbol Lit94;
-   static final FString Lit93;
-   static final FString Lit92;
-   static final FString Lit91;
-   static final FString Lit90;
-   static final IntNum Lit89;
-   static final IntNum Lit88;
-   static final FString Lit87;
-   static final FString Lit86;
-   static final SimpleSymbol Lit85;
-   static final IntNum Lit84;
-   static final IntNum Lit83;
-   static final FString Lit82;
-   static final FString Lit81;
-   static final FString Lit80;
-   static final FString Lit79;
-   static final IntNum Lit78;
-   static final IntNum Lit77;
-   static final SimpleSymbol Lit76;
-   static final SimpleSymbol Lit75;
-   static final FString Lit74;
-   static final SimpleSymbol Lit73;
-   static final PairWithPosition Lit72;
-   static final FString Lit71;
-   static final SimpleSymbol Lit70;
-   static final IntNum Lit69;
-   static final SimpleSymbol Lit68;
-   static final FString Lit67;
-   static final FString Lit66;
-   static final SimpleSymbol Lit65;
-   static final FString Lit64;
-   static final SimpleSymbol Lit63;
-   static final SimpleSymbol Lit62;
-   static final PairWithPosition Lit61;
-   static final FString Lit60;
-   static final SimpleSymbol Lit59;
-   static final IntNum Lit58;
-   static final SimpleSymbol Lit57;
-   static final FString Lit56;
-   static final FString Lit55;
-   static final IntNum Lit54;
-   static final SimpleSymbol Lit53;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit51;
-   static final SimpleSymbol Lit50;
-   static final FString Lit49;
-   static final SimpleSymbol Lit48;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit45;
-   static final PairWithPosition Lit44;
-   static final PairWithPosition Lit43;
-   static final SimpleSymbol Lit42;
-   static final PairWithPosition Lit41;
-   static final IntNum Lit40;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit38;
-   static final PairWithPosition Lit37;
-   static final PairWithPosition Lit36;
-   static final SimpleSymbol Lit35;
-   static final PairWithPosition Lit34;
-   static final IntNum Lit33;
-   static final SimpleSymbol Lit32;
-   static final PairWithPosition Lit31;
-   static final PairWithPosition Lit30;
-   static final SimpleSymbol Lit29;
-   static final PairWithPosition Lit28;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit23;
-   static final PairWithPosition Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final PairWithPosition Lit18;
-   static final IntNum Lit17;
-   static final PairWithPosition Lit16;
-   static final SimpleSymbol Lit15;
-   static final PairWithPosition Lit14;
-   static final IntNum Lit13;
-   static final SimpleSymbol Lit12;
-   static final PairWithPosition Lit11;
-   static final PairWithPosition Lit10;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static ModuleMethod nullValue = null;
+   static ModuleMethod next1ButtonPropsDeferred = null;
+   static ModuleMethod horizontalArrangement2Props = null;
+   static ModuleMethod horizontalArrangement2PropsDeferred = null;
+   static ModuleMethod resultLabelProps = null;
+   static ModuleMethod resultLabelPropsDeferred = null;
+   static ModuleMethod redXProps = null;
+   static ModuleMethod redXPropsDeferred = null;
+   static ModuleMethod checkMarkProps = null;
+   static ModuleMethod checkMarkPropsDeferred = null;
+   static ModuleMethod statusLabelProps = null;
+   static ModuleMethod setFormProperties = null;
+   static ModuleMethod statusLabelPropsDeferred = null;
+   static ModuleMethod firstnameLabelProps = null;
+   static ModuleMethod firstnameLabelPropsDeferred = null;
+   static ModuleMethod msgLabelProps = null;
+   static ModuleMethod msgLabelPropsDeferred = null;
+   static ModuleMethod exitButtonProps = null;
+   static ModuleMethod exitButtonPropsDeferred = null;
+   static ModuleMethod spacerProps = null;
+   static ModuleMethod spacerPropsDeferred = null;
+   static ModuleMethod nextButtonProps = null;
+   static ModuleMethod horizontalArrangement1Props = null;
+   static ModuleMethod nextButtonPropsDeferred = null;
+   static ModuleMethod spacer2Props = null;
+   static ModuleMethod spacer2PropsDeferred = null;
+   static ModuleMethod itServicesLabelProps = null;
+   static ModuleMethod itServicesLabelPropsDeferred = null;
+   static ModuleMethod horizontalArrangement1PropsDeferred = null;
+   static ModuleMethod backButtonProps = null;
+   static ModuleMethod backButtonPropsDeferred = null;
+   static ModuleMethod navBarSpaceProps = null;
+   static ModuleMethod navBarSpacePropsDeferred = null;
+   static ModuleMethod next1ButtonProps = null;
+   static final SimpleSymbol SYM_LIST_TYPE;
+   static final SimpleSymbol symbol$lookupHandler;
+   static final SimpleSymbol symbol$dispatchEvent;
+   static final SimpleSymbol symbol$sendError;
+   static final SimpleSymbol symbol$addToFormDoAfterCreation;
+   static final SimpleSymbol symbol$addToGlobalVars;
+   static final SimpleSymbol symbol$addToComponents;
+   static final SimpleSymbol symbol$addToEvents;
+   static final SimpleSymbol symbol$addToGlobalVarEnvironment;
+   static final SimpleSymbol symbol$isBoundInFormEnvironment;
+   static final SimpleSymbol symbol$lookupInFormEnvironment;
+   static final SimpleSymbol symbol$addToFormEnvironment;
+   static final SimpleSymbol symbol$androidLogForm;
+   static final FString TINYDB_TYPE;
+   static final FString TINYDB_TYPE_REPL;
+   static final FString IT_SERVICES_TYPE;
+   static final DFloNum IT_SERVICES_FONT_SIZE;
+   static final SimpleSymbol SYM_IT_SERVICES;
+   static final FString IT_SERVICES_TYPE_REPL;
+   static final FString SPACER2_TYPE;
+   static final IntNum SPACER2_HEIGHT;
+   static final SimpleSymbol SYM_SPACER2;
+   static final FString SPACER2_TYPE_REPL;
+   static final SimpleSymbol SYM_NEXT_CLICK;
+   static final SimpleSymbol SYM_TEXT_TYPE;
+   static final PairWithPosition NEXT_OPEN_SCREEN_ARG_TYPES;
+   static final FString NEXT_TYPE;
+   static final IntNum NEXT_TEXT_COLOR;
+   static final SimpleSymbol SYM_TEXT_COLOR;
+   static final DFloNum NEXT_FONT_SIZE;
+   static final FString NEXT_TYPE_REPL;
+   static final FString SPACER_TYPE;
+   static final IntNum SPACER_HEIGHT;
+   static final SimpleSymbol SYM_SPACER;
+   static final FString SPACER_TYPE_REPL;
+   static final SimpleSymbol SYM_EXIT_CLICK;
+   static final SimpleSymbol SYM_CLEAR_ALL;
+   static final FString EXIT_TYPE;
+   static final DFloNum EXIT_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_SIZE;
+   static final FString EXIT_TYPE_REPL;
+   static final FString MSG_TYPE;
+   static final IntNum MSG_WIDTH;
+   static final FString MSG_TYPE_REPL;
+   static final FString FIRSTNAME_TYPE;
+   static final IntNum FIRSTNAME_WIDTH;
+   static final SimpleSymbol SYM_FONT_BOLD;
+   static final FString FIRSTNAME_TYPE_REPL;
+   static final FString STATUS_TYPE;
+   static final FString STATUS_TYPE_REPL;
+   static final FString CHECK_MARK_TYPE;
+   static final IntNum CHECK_MARK_WIDTH;
+   static final IntNum CHECK_MARK_HEIGHT;
+   static final FString CHECK_MARK_TYPE_REPL;
+   static final FString RED_X_TYPE;
+   static final SimpleSymbol SYM_PICTURE;
+   static final IntNum RED_X_WIDTH;
+   static final IntNum RED_X_HEIGHT;
+   static final FString RED_X_TYPE_REPL;
+   static final FString RESULT_LABEL_TYPE;
+   static final FString RESULT_LABEL_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+   static final IntNum HORIZONTAL_ARRANGEMENT2_WIDTH;
+   static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+   static final SimpleSymbol SYM_HEIGHT;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+   static final SimpleSymbol SYM_NEXT1_CLICK;
+   static final PairWithPosition NEXT1_OPEN_SCREEN_ARG_TYPES;
+   static final FString NEXT1_TYPE;
+   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+   static final IntNum NEXT1_WIDTH;
+   static final SimpleSymbol SYM_NEXT1;
+   static final FString NEXT1_TYPE_REPL;
+   static final FString NAV_BAR_SPACE_TYPE;
+   static final SimpleSymbol SYM_NAV_BAR_SPACE;
+   static final FString NAV_BAR_SPACE_TYPE_REPL;
+   static final SimpleSymbol SYM_CLICK;
+   static final SimpleSymbol SYM_BACK_CLICK;
+   static final PairWithPosition BACK_OPEN_SCREEN_ARG_TYPES;
+   static final FString BACK_TYPE;
+   static final SimpleSymbol SYM_IMAGE;
+   static final IntNum BACK_WIDTH;
+   static final SimpleSymbol SYM_BACK;
+   static final FString BACK_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+   static final IntNum FILL_PARENT;
+   static final SimpleSymbol SYM_WIDTH;
+   static final SimpleSymbol SYM_NUMBER_TYPE;
+   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+   static final SimpleSymbol SYM_INITIALIZE;
+   static final SimpleSymbol SYM_RESULT_INITIALIZE;
+   static final SimpleSymbol SYM_MSG2_VAR;
+   static final SimpleSymbol SYM_MSG;
+   static final PairWithPosition MSG_VALUE_SELECT_ARG_TYPES;
+   static final PairWithPosition MSG_SPLIT_ARG_TYPES;
+   static final SimpleSymbol SYM_MSG_VAR;
+   static final PairWithPosition MSG_FIELD_SELECT_ARG_TYPES;
+   static final IntNum INT_FOUR;
+   static final SimpleSymbol SYM_FIRSTNAME2_VAR;
+   static final SimpleSymbol SYM_FIRSTNAME;
+   static final PairWithPosition FIRSTNAME_VALUE_SELECT_ARG_TYPES;
+   static final PairWithPosition FIRSTNAME_SPLIT_ARG_TYPES;
+   static final SimpleSymbol SYM_FIRSTNAME_VAR;
+   static final PairWithPosition FIRSTNAME_FIELD_SELECT_ARG_TYPES;
+   static final IntNum INT_THREE;
+   static final SimpleSymbol SYM_STATUS;
+   static final PairWithPosition STATUS_VALUE_SELECT_ARG_TYPES;
+   static final PairWithPosition STATUS_SPLIT_ARG_TYPES;
+   static final SimpleSymbol SYM_STATUS_VAR;
+   static final PairWithPosition STATUS_FIELD_SELECT_ARG_TYPES;
+   static final SimpleSymbol SYM_EXIT;
+   static final SimpleSymbol SYM_NEXT;
+   static final SimpleSymbol SYM_CHECK_MARK;
+   static final SimpleSymbol SYM_VISIBLE;
+   static final SimpleSymbol SYM_RED_X;
+   static final PairWithPosition RESULT_OK_EQUAL_ARG_TYPES;
+   static final SimpleSymbol SYM_RESULT2_VAR;
+   static final SimpleSymbol SYM_TEXT;
+   static final SimpleSymbol SYM_RESULT_LABEL;
+   static final PairWithPosition RESULT_VALUE_SELECT_ARG_TYPES;
+   static final IntNum INT_TWO;
+   static final PairWithPosition RESULT_SPLIT_ARG_TYPES;
+   static final SimpleSymbol SYM_RESULT_VAR;
+   static final PairWithPosition RESULT_FIELD_SELECT_ARG_TYPES;
+   static final IntNum INT_ONE;
+   static final SimpleSymbol SYM_ALL_FIELDS_VAR;
+   static final PairWithPosition ALL_FIELDS_SPLIT_ARG_TYPES;
+   static final PairWithPosition INIT_GET_VALUE_ARG_TYPES;
+   static final SimpleSymbol SYM_GET_VALUE;
+   static final SimpleSymbol SYM_DATABASE;
+   static final SimpleSymbol SYM_TITLE;
+   static final SimpleSymbol SYM_BOOLEAN_TYPE;
+   static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final SimpleSymbol SYM_THE_NULL_VALUE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_RESULT;
    public Boolean $Stdebug$Mnform$St;
    public Button Back;
    public Image CheckMark;
@@ -270,233 +270,234 @@ public class Result extends Form implements Runnable {
       // readResolve returns the shared symbol for each name, so these compare by identity with the
       // symbols used by the runtime.
       try {
-         Lit139 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-         Lit138 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit137 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit136 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit130 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit129 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit127 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit126 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit125 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit123 = DFloNum.make(12);
-         Lit122 = (SimpleSymbol) new SimpleSymbol("ITServices").readResolve();
-         Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit119 = IntNum.make(-1008);
-         Lit118 = (SimpleSymbol) new SimpleSymbol("spacer2").readResolve();
-         Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit116 = (SimpleSymbol) new SimpleSymbol("Next$Click").readResolve();
-         // Lit4 must be assigned before the lists below that contain it. A static final read
-         // before its assignment is still null. The same holds for Lit139 and Lit52.
-         Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         SYM_LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+         symbol$lookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         symbol$dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         symbol$sendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         symbol$addToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         symbol$addToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         symbol$addToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         symbol$addToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         symbol$addToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         symbol$isBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         symbol$lookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         symbol$addToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         symbol$androidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         TINYDB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TINYDB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+         IT_SERVICES_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         IT_SERVICES_FONT_SIZE = DFloNum.make(12);
+         SYM_IT_SERVICES = (SimpleSymbol) new SimpleSymbol("ITServices").readResolve();
+         IT_SERVICES_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SPACER2_HEIGHT = IntNum.make(-1008);
+         SYM_SPACER2 = (SimpleSymbol) new SimpleSymbol("spacer2").readResolve();
+         SPACER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("Next$Click").readResolve();
+         // SYM_TEXT_TYPE must be assigned before the lists below that contain it. A static final
+         // read before its assignment is still null. The same holds for SYM_LIST_TYPE and
+         // SYM_NUMBER_TYPE.
+         SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // Lists like this are argument-type lists for primitive calls, each carrying a source
          // file and position. (text) belongs to open another screen, (text any) to GetValue, and
          // (text text) to split and text=.
-         Lit115 = PairWithPosition.make(Lit4, LList.Empty,
+         NEXT_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                696398);
-         Lit114 = new FString("com.google.appinventor.components.runtime.Button");
+         NEXT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // Opaque black as an unsigned 32-bit colour value
-         Lit113 = IntNum.make(new int[] { -16777216, 0 });
-         Lit112 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         Lit111 = DFloNum.make(16);
-         Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit108 = IntNum.make(-1010);
-         Lit107 = (SimpleSymbol) new SimpleSymbol("spacer").readResolve();
-         Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit105 = (SimpleSymbol) new SimpleSymbol("Exit$Click").readResolve();
-         Lit104 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
-         Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit102 = DFloNum.make(16);
-         Lit101 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit98 = IntNum.make(-1080);
-         Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit95 = IntNum.make(-1080);
-         Lit94 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit89 = IntNum.make(-1025);
-         Lit88 = IntNum.make(-1020);
-         Lit87 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit86 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit85 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         Lit84 = IntNum.make(-1025);
-         Lit83 = IntNum.make(-1020);
-         Lit82 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit78 = IntNum.make(-1080);
-         Lit77 = IntNum.make(-1020);
-         Lit76 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit75 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-         Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit73 = (SimpleSymbol) new SimpleSymbol("Next1$Click").readResolve();
-         Lit72 = PairWithPosition.make(Lit4, LList.Empty,
+         NEXT_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
+         SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         NEXT_FONT_SIZE = DFloNum.make(16);
+         NEXT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SPACER_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SPACER_HEIGHT = IntNum.make(-1010);
+         SYM_SPACER = (SimpleSymbol) new SimpleSymbol("spacer").readResolve();
+         SPACER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_EXIT_CLICK = (SimpleSymbol) new SimpleSymbol("Exit$Click").readResolve();
+         SYM_CLEAR_ALL = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+         EXIT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         EXIT_FONT_SIZE = DFloNum.make(16);
+         SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         EXIT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         MSG_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         MSG_WIDTH = IntNum.make(-1080);
+         MSG_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         FIRSTNAME_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         FIRSTNAME_WIDTH = IntNum.make(-1080);
+         SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         FIRSTNAME_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STATUS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         STATUS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CHECK_MARK_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         CHECK_MARK_WIDTH = IntNum.make(-1025);
+         CHECK_MARK_HEIGHT = IntNum.make(-1020);
+         CHECK_MARK_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+         RED_X_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+         RED_X_WIDTH = IntNum.make(-1025);
+         RED_X_HEIGHT = IntNum.make(-1020);
+         RED_X_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+         RESULT_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         RESULT_LABEL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT2_WIDTH = IntNum.make(-1080);
+         HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1020);
+         SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+         HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_NEXT1_CLICK = (SimpleSymbol) new SimpleSymbol("Next1$Click").readResolve();
+         NEXT1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                229454);
-         Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit70 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-         Lit69 = IntNum.make(-1025);
-         Lit68 = (SimpleSymbol) new SimpleSymbol("Next1").readResolve();
-         Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit65 = (SimpleSymbol) new SimpleSymbol("NavBarSpace").readResolve();
-         Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit63 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit62 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
-         Lit61 = PairWithPosition.make(Lit4, LList.Empty,
+         NEXT1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+         NEXT1_WIDTH = IntNum.make(-1025);
+         SYM_NEXT1 = (SimpleSymbol) new SimpleSymbol("Next1").readResolve();
+         NEXT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         NAV_BAR_SPACE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_NAV_BAR_SPACE = (SimpleSymbol) new SimpleSymbol("NavBarSpace").readResolve();
+         NAV_BAR_SPACE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         SYM_BACK_CLICK = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+         BACK_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                147539);
-         Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit59 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-         Lit58 = IntNum.make(-1025);
-         Lit57 = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
-         Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit54 = IntNum.make(-2);
-         Lit53 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit52 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit51 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit50 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-         Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit48 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit47 = (SimpleSymbol) new SimpleSymbol("Result$Initialize").readResolve();
-         Lit46 = (SimpleSymbol) new SimpleSymbol("$msg2").readResolve();
-         Lit45 = (SimpleSymbol) new SimpleSymbol("msg").readResolve();
-         Lit44 = PairWithPosition.make(Lit139,
-               PairWithPosition.make(Lit52, LList.Empty,
+         BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+         BACK_WIDTH = IntNum.make(-1025);
+         SYM_BACK = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
+         BACK_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         FILL_PARENT = IntNum.make(-2);
+         SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+         HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         SYM_RESULT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Result$Initialize").readResolve();
+         SYM_MSG2_VAR = (SimpleSymbol) new SimpleSymbol("$msg2").readResolve();
+         SYM_MSG = (SimpleSymbol) new SimpleSymbol("msg").readResolve();
+         MSG_VALUE_SELECT_ARG_TYPES = PairWithPosition.make(SYM_LIST_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67776),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67770);
-         Lit43 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4, LList.Empty,
+         MSG_SPLIT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67751),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67745);
-         Lit42 = (SimpleSymbol) new SimpleSymbol("$msg").readResolve();
-         Lit41 = PairWithPosition.make(Lit139,
-               PairWithPosition.make(Lit52, LList.Empty,
+         SYM_MSG_VAR = (SimpleSymbol) new SimpleSymbol("$msg").readResolve();
+         MSG_FIELD_SELECT_ARG_TYPES = PairWithPosition.make(SYM_LIST_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67556),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67550);
-         Lit40 = IntNum.make(4);
-         Lit39 = (SimpleSymbol) new SimpleSymbol("$firstname2").readResolve();
-         Lit38 = (SimpleSymbol) new SimpleSymbol("firstname").readResolve();
-         Lit37 = PairWithPosition.make(Lit139,
-               PairWithPosition.make(Lit52, LList.Empty,
+         INT_FOUR = IntNum.make(4);
+         SYM_FIRSTNAME2_VAR = (SimpleSymbol) new SimpleSymbol("$firstname2").readResolve();
+         SYM_FIRSTNAME = (SimpleSymbol) new SimpleSymbol("firstname").readResolve();
+         FIRSTNAME_VALUE_SELECT_ARG_TYPES = PairWithPosition.make(SYM_LIST_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67333),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67327);
-         Lit36 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4, LList.Empty,
+         FIRSTNAME_SPLIT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67308),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67302);
-         Lit35 = (SimpleSymbol) new SimpleSymbol("$firstname").readResolve();
-         Lit34 = PairWithPosition.make(Lit139,
-               PairWithPosition.make(Lit52, LList.Empty,
+         SYM_FIRSTNAME_VAR = (SimpleSymbol) new SimpleSymbol("$firstname").readResolve();
+         FIRSTNAME_FIELD_SELECT_ARG_TYPES = PairWithPosition.make(SYM_LIST_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67101),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                67095);
-         Lit33 = IntNum.make(3);
-         Lit32 = (SimpleSymbol) new SimpleSymbol("status").readResolve();
-         Lit31 = PairWithPosition.make(Lit139,
-               PairWithPosition.make(Lit52, LList.Empty,
+         INT_THREE = IntNum.make(3);
+         SYM_STATUS = (SimpleSymbol) new SimpleSymbol("status").readResolve();
+         STATUS_VALUE_SELECT_ARG_TYPES = PairWithPosition.make(SYM_LIST_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66879),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66873);
-         Lit30 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4, LList.Empty,
+         STATUS_SPLIT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66854),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66848);
-         Lit29 = (SimpleSymbol) new SimpleSymbol("$status").readResolve();
-         Lit28 = PairWithPosition.make(Lit139,
-               PairWithPosition.make(Lit52, LList.Empty,
+         SYM_STATUS_VAR = (SimpleSymbol) new SimpleSymbol("$status").readResolve();
+         STATUS_FIELD_SELECT_ARG_TYPES = PairWithPosition.make(SYM_LIST_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66653),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66647);
-         Lit27 = (SimpleSymbol) new SimpleSymbol("Exit").readResolve();
-         Lit26 = (SimpleSymbol) new SimpleSymbol("Next").readResolve();
-         Lit25 = (SimpleSymbol) new SimpleSymbol("CheckMark").readResolve();
-         Lit24 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-         Lit23 = (SimpleSymbol) new SimpleSymbol("RedX").readResolve();
-         Lit22 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4, LList.Empty,
+         SYM_EXIT = (SimpleSymbol) new SimpleSymbol("Exit").readResolve();
+         SYM_NEXT = (SimpleSymbol) new SimpleSymbol("Next").readResolve();
+         SYM_CHECK_MARK = (SimpleSymbol) new SimpleSymbol("CheckMark").readResolve();
+         SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+         SYM_RED_X = (SimpleSymbol) new SimpleSymbol("RedX").readResolve();
+         RESULT_OK_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66286),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66280);
-         Lit21 = (SimpleSymbol) new SimpleSymbol("$result2").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit19 = (SimpleSymbol) new SimpleSymbol("result").readResolve();
-         Lit18 = PairWithPosition.make(Lit139,
-               PairWithPosition.make(Lit52, LList.Empty,
+         SYM_RESULT2_VAR = (SimpleSymbol) new SimpleSymbol("$result2").readResolve();
+         SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         SYM_RESULT_LABEL = (SimpleSymbol) new SimpleSymbol("result").readResolve();
+         RESULT_VALUE_SELECT_ARG_TYPES = PairWithPosition.make(SYM_LIST_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66089),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66083);
-         Lit17 = IntNum.make(2);
-         Lit16 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4, LList.Empty,
+         INT_TWO = IntNum.make(2);
+         RESULT_SPLIT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66064),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                66058);
-         Lit15 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-         Lit14 = PairWithPosition.make(Lit139,
-               PairWithPosition.make(Lit52, LList.Empty,
+         SYM_RESULT_VAR = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+         RESULT_FIELD_SELECT_ARG_TYPES = PairWithPosition.make(SYM_LIST_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                65863),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                65857);
-         Lit13 = IntNum.make(1);
-         Lit12 = (SimpleSymbol) new SimpleSymbol("$AllFields").readResolve();
-         Lit11 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4, LList.Empty,
+         INT_ONE = IntNum.make(1);
+         SYM_ALL_FIELDS_VAR = (SimpleSymbol) new SimpleSymbol("$AllFields").readResolve();
+         ALL_FIELDS_SPLIT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                65729),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                65723);
-         Lit10 = PairWithPosition.make(Lit4,
+         INIT_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                65711),
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/tcdapps/tcd_wifi_reg/Result.yail",
                65705);
-         Lit9 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-         Lit8 = (SimpleSymbol) new SimpleSymbol("database").readResolve();
-         Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit5 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("Result").readResolve();
+         SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+         SYM_DATABASE = (SimpleSymbol) new SimpleSymbol("database").readResolve();
+         SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         SYM_RESULT = (SimpleSymbol) new SimpleSymbol("Result").readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -510,12 +511,12 @@ public class Result extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_RESULT));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_RESULT), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Stays null until $define assigns the form after this method returns.
       Result = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = SYM_RESULT;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -524,25 +525,25 @@ public class Result extends Form implements Runnable {
       // Outside the REPL the form properties are wrapped in a Promise and only take effect when
       // $define forces it.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Example_Wifi", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Result", Lit4), $result);
+         runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_APP_NAME, "Example_Wifi", SYM_TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_TITLE, "Result", SYM_TEXT_TYPE), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(setFormProperties));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Handlers are bound under names such as "Result$Initialize" so lookupHandler can find
          // them by full event name.
-         runtime.addToCurrentFormEnvironment(Lit47, this.Result$Initialize);
+         runtime.addToCurrentFormEnvironment(SYM_RESULT_INITIALIZE, this.Result$Initialize);
       } else {
-         this.addToFormEnvironment(Lit47, this.Result$Initialize);
+         this.addToFormEnvironment(SYM_RESULT_INITIALIZE, this.Result$Initialize);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Result", "Initialize");
       } else {
-         this.addToEvents(Lit0, Lit48);
+         this.addToEvents(SYM_RESULT, SYM_INITIALIZE);
       }
 
       // Each field is cleared before registration, and $define fills it by the symbol passed here.
@@ -553,171 +554,171 @@ public class Result extends Form implements Runnable {
          // NavBarSpace and Next1, which name it as their container. Horizontal_Arrangement2 comes
          // before result, RedX and CheckMark. Placing a child above its container leaves $define
          // without the container when it creates the child.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Props), $result);
       } else {
-         this.addToComponents(Lit0, Lit55, Lit50, lambda$Fn4);
+         this.addToComponents(SYM_RESULT, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropsDeferred);
       }
 
       this.Back = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit56, Lit57, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BACK_TYPE_REPL, SYM_BACK, backButtonProps), $result);
       } else {
-         this.addToComponents(Lit50, Lit60, Lit57, lambda$Fn6);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BACK_TYPE, SYM_BACK, backButtonPropsDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit62, this.Back$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BACK_CLICK, this.Back$Click);
       } else {
-         this.addToFormEnvironment(Lit62, this.Back$Click);
+         this.addToFormEnvironment(SYM_BACK_CLICK, this.Back$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back", "Click");
       } else {
-         this.addToEvents(Lit57, Lit63);
+         this.addToEvents(SYM_BACK, SYM_CLICK);
       }
 
       this.NavBarSpace = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit64, Lit65, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, NAV_BAR_SPACE_TYPE_REPL, SYM_NAV_BAR_SPACE, navBarSpaceProps), $result);
       } else {
-         this.addToComponents(Lit50, Lit66, Lit65, lambda$Fn8);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, NAV_BAR_SPACE_TYPE, SYM_NAV_BAR_SPACE, navBarSpacePropsDeferred);
       }
 
       this.Next1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit67, Lit68, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, NEXT1_TYPE_REPL, SYM_NEXT1, next1ButtonProps), $result);
       } else {
-         this.addToComponents(Lit50, Lit71, Lit68, lambda$Fn10);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, NEXT1_TYPE, SYM_NEXT1, next1ButtonPropsDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit73, this.Next1$Click);
+         runtime.addToCurrentFormEnvironment(SYM_NEXT1_CLICK, this.Next1$Click);
       } else {
-         this.addToFormEnvironment(Lit73, this.Next1$Click);
+         this.addToFormEnvironment(SYM_NEXT1_CLICK, this.Next1$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next1", "Click");
       } else {
-         this.addToEvents(Lit68, Lit63);
+         this.addToEvents(SYM_NEXT1, SYM_CLICK);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Props), $result);
       } else {
-         this.addToComponents(Lit0, Lit79, Lit75, lambda$Fn12);
+         this.addToComponents(SYM_RESULT, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsDeferred);
       }
 
       this.result = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit80, Lit19, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, RESULT_LABEL_TYPE_REPL, SYM_RESULT_LABEL, resultLabelProps), $result);
       } else {
-         this.addToComponents(Lit75, Lit81, Lit19, lambda$Fn14);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, RESULT_LABEL_TYPE, SYM_RESULT_LABEL, resultLabelPropsDeferred);
       }
 
       this.RedX = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit82, Lit23, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, RED_X_TYPE_REPL, SYM_RED_X, redXProps), $result);
       } else {
-         this.addToComponents(Lit75, Lit86, Lit23, lambda$Fn16);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, RED_X_TYPE, SYM_RED_X, redXPropsDeferred);
       }
 
       this.CheckMark = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit87, Lit25, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CHECK_MARK_TYPE_REPL, SYM_CHECK_MARK, checkMarkProps), $result);
       } else {
-         this.addToComponents(Lit75, Lit90, Lit25, lambda$Fn18);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CHECK_MARK_TYPE, SYM_CHECK_MARK, checkMarkPropsDeferred);
       }
 
       this.status = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit32, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, STATUS_TYPE_REPL, SYM_STATUS, statusLabelProps), $result);
       } else {
-         this.addToComponents(Lit0, Lit92, Lit32, lambda$Fn20);
+         this.addToComponents(SYM_RESULT, STATUS_TYPE, SYM_STATUS, statusLabelPropsDeferred);
       }
 
       this.firstname = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit38, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, FIRSTNAME_TYPE_REPL, SYM_FIRSTNAME, firstnameLabelProps), $result);
       } else {
-         this.addToComponents(Lit0, Lit96, Lit38, lambda$Fn22);
+         this.addToComponents(SYM_RESULT, FIRSTNAME_TYPE, SYM_FIRSTNAME, firstnameLabelPropsDeferred);
       }
 
       this.msg = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit45, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, MSG_TYPE_REPL, SYM_MSG, msgLabelProps), $result);
       } else {
-         this.addToComponents(Lit0, Lit99, Lit45, lambda$Fn24);
+         this.addToComponents(SYM_RESULT, MSG_TYPE, SYM_MSG, msgLabelPropsDeferred);
       }
 
       this.Exit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit27, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, EXIT_TYPE_REPL, SYM_EXIT, exitButtonProps), $result);
       } else {
-         this.addToComponents(Lit0, Lit103, Lit27, lambda$Fn26);
+         this.addToComponents(SYM_RESULT, EXIT_TYPE, SYM_EXIT, exitButtonPropsDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit105, this.Exit$Click);
+         runtime.addToCurrentFormEnvironment(SYM_EXIT_CLICK, this.Exit$Click);
       } else {
-         this.addToFormEnvironment(Lit105, this.Exit$Click);
+         this.addToFormEnvironment(SYM_EXIT_CLICK, this.Exit$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Exit", "Click");
       } else {
-         this.addToEvents(Lit27, Lit63);
+         this.addToEvents(SYM_EXIT, SYM_CLICK);
       }
 
       this.spacer = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, SPACER_TYPE_REPL, SYM_SPACER, spacerProps), $result);
       } else {
-         this.addToComponents(Lit0, Lit109, Lit107, lambda$Fn28);
+         this.addToComponents(SYM_RESULT, SPACER_TYPE, SYM_SPACER, spacerPropsDeferred);
       }
 
       this.Next = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit26, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, NEXT_TYPE_REPL, SYM_NEXT, nextButtonProps), $result);
       } else {
-         this.addToComponents(Lit0, Lit114, Lit26, lambda$Fn30);
+         this.addToComponents(SYM_RESULT, NEXT_TYPE, SYM_NEXT, nextButtonPropsDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit116, this.Next$Click);
+         runtime.addToCurrentFormEnvironment(SYM_NEXT_CLICK, this.Next$Click);
       } else {
-         this.addToFormEnvironment(Lit116, this.Next$Click);
+         this.addToFormEnvironment(SYM_NEXT_CLICK, this.Next$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next", "Click");
       } else {
-         this.addToEvents(Lit26, Lit63);
+         this.addToEvents(SYM_NEXT, SYM_CLICK);
       }
 
       this.spacer2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, SPACER2_TYPE_REPL, SYM_SPACER2, spacer2Props), $result);
       } else {
-         this.addToComponents(Lit0, Lit120, Lit118, lambda$Fn32);
+         this.addToComponents(SYM_RESULT, SPACER2_TYPE, SYM_SPACER2, spacer2PropsDeferred);
       }
 
       this.ITServices = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, IT_SERVICES_TYPE_REPL, SYM_IT_SERVICES, itServicesLabelProps), $result);
       } else {
-         this.addToComponents(Lit0, Lit124, Lit122, lambda$Fn34);
+         this.addToComponents(SYM_RESULT, IT_SERVICES_TYPE, SYM_IT_SERVICES, itServicesLabelPropsDeferred);
       }
 
       this.database = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The database has no property block, so Boolean.FALSE stands in the thunk position and
          // $define skips it.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit8, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_RESULT, TINYDB_TYPE_REPL, SYM_DATABASE, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit126, Lit8, Boolean.FALSE);
+         this.addToComponents(SYM_RESULT, TINYDB_TYPE, SYM_DATABASE, Boolean.FALSE);
       }
 
       // Runs only after every handler, event and component has been registered.
@@ -727,10 +728,10 @@ public class Result extends Form implements Runnable {
    /**
     * Same form properties as the REPL branch in run; keep the two in step.
     */
-   static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Example_Wifi", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Result", Lit4);
+   static Object setFormProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_APP_NAME, "Example_Wifi", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_TITLE, "Result", SYM_TEXT_TYPE);
    }
 
    // The stored response holds '|'-separated fields, each written as key=value
@@ -741,18 +742,18 @@ public class Result extends Form implements Runnable {
       // four, selecting the first missing item raises a list-index runtime error.
       runtime.setThisForm();
       Object $AllFields = runtime.callYailPrimitive(runtime.string$Mnsplit,
-            LList.list2(runtime.callComponentMethod(Lit8, Lit9, LList.list2("Response", "No Response"), Lit10), "|"),
-            Lit11, "split");
+            LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("Response", "No Response"), INIT_GET_VALUE_ARG_TYPES), "|"),
+            ALL_FIELDS_SPLIT_ARG_TYPES, "split");
       // A Package value stands for an unbound variable. Each such check turns it into an "Unbound
       // Variable" runtime error instead of passing it on to the next call.
       Object $result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2($AllFields instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
-                  : $AllFields, Lit13), Lit14, "select list item");
+                        runtime.getDisplayRepresentation(SYM_ALL_FIELDS_VAR), " is not bound in the current context"), "Unbound Variable")
+                  : $AllFields, INT_ONE), RESULT_FIELD_SELECT_ARG_TYPES, "select list item");
       if ($result instanceof Package) {
          $result = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(SYM_RESULT_VAR), " is not bound in the current context"),
                "Unbound Variable");
       }
       // Item 2 after splitting on '=' is the value. A field with no '=' has only one item, so this
@@ -760,112 +761,112 @@ public class Result extends Form implements Runnable {
       // nothing stored the handler stops here and every label keeps its designer text. A value
       // that itself holds '=' is cut at it: "msg=a=b" gives "a".
       Object $result2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($result, "="), Lit16, "split"), Lit17),
-            Lit18, "select list item");
+            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($result, "="), RESULT_SPLIT_ARG_TYPES, "split"), INT_TWO),
+            RESULT_VALUE_SELECT_ARG_TYPES, "select list item");
       // The result label is filled even though its property block makes it invisible, so this text
       // shows only if something else sets Visible.
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit20,
+      runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT,
             $result2 instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit21), " is not bound in the current context"), "Unbound Variable")
-                  : $result2, Lit4);
+                        runtime.getDisplayRepresentation(SYM_RESULT2_VAR), " is not bound in the current context"), "Unbound Variable")
+                  : $result2, SYM_TEXT_TYPE);
       if ($result2 instanceof Package) {
          $result2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Lit21), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(SYM_RESULT2_VAR), " is not bound in the current context"),
                "Unbound Variable");
       }
       // Success is only the exact, case-sensitive text "ok". On success RedX is hidden and
       // CheckMark shown. Otherwise Next is hidden and Exit shown. CheckMark and Exit both start
       // hidden, so exactly one of them ends up visible. RedX has no Visible setting in its
       // property block and is hidden only on success.
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("ok", $result2), Lit22, "text=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit25, Lit24, Boolean.TRUE, Lit6);
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("ok", $result2), RESULT_OK_EQUAL_ARG_TYPES, "text=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(SYM_RED_X, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_CHECK_MARK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       } else {
-         runtime.setAndCoerceProperty$Ex(Lit26, Lit24, Boolean.FALSE, Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Boolean.TRUE, Lit6);
+         runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
       Object $status = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2($AllFields instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
-                  : $AllFields, Lit17), Lit28, "select list item");
+                        runtime.getDisplayRepresentation(SYM_ALL_FIELDS_VAR), " is not bound in the current context"), "Unbound Variable")
+                  : $AllFields, INT_TWO), STATUS_FIELD_SELECT_ARG_TYPES, "select list item");
       $status = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
                   LList.list2($status instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                              runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable")
-                        : $status, "="), Lit30, "split"), Lit17), Lit31, "select list item");
+                              runtime.getDisplayRepresentation(SYM_STATUS_VAR), " is not bound in the current context"), "Unbound Variable")
+                        : $status, "="), STATUS_SPLIT_ARG_TYPES, "split"), INT_TWO), STATUS_VALUE_SELECT_ARG_TYPES, "select list item");
       if ($status instanceof Package) {
          $status = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(SYM_STATUS_VAR), " is not bound in the current context"),
                "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, $status, Lit4);
+      runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_TEXT, $status, SYM_TEXT_TYPE);
       Object $firstname = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2($AllFields instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable")
-                  : $AllFields, Lit33), Lit34, "select list item");
+                        runtime.getDisplayRepresentation(SYM_ALL_FIELDS_VAR), " is not bound in the current context"), "Unbound Variable")
+                  : $AllFields, INT_THREE), FIRSTNAME_FIELD_SELECT_ARG_TYPES, "select list item");
       if ($firstname instanceof Package) {
          $firstname = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Lit35), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(SYM_FIRSTNAME_VAR), " is not bound in the current context"),
                "Unbound Variable");
       }
       Object $firstname2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($firstname, "="), Lit36, "split"), Lit17),
-            Lit37, "select list item");
+            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($firstname, "="), FIRSTNAME_SPLIT_ARG_TYPES, "split"), INT_TWO),
+            FIRSTNAME_VALUE_SELECT_ARG_TYPES, "select list item");
       if ($firstname2 instanceof Package) {
          $firstname2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(SYM_FIRSTNAME2_VAR), " is not bound in the current context"),
                "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit20, $firstname2, Lit4);
+      runtime.setAndCoerceProperty$Ex(SYM_FIRSTNAME, SYM_TEXT, $firstname2, SYM_TEXT_TYPE);
       if ($AllFields instanceof Package) {
          $AllFields = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(SYM_ALL_FIELDS_VAR), " is not bound in the current context"),
                "Unbound Variable");
       }
-      Object $msg = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($AllFields, Lit40), Lit41,
+      Object $msg = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($AllFields, INT_FOUR), MSG_FIELD_SELECT_ARG_TYPES,
             "select list item");
       if ($msg instanceof Package) {
          $msg = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Lit42), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(SYM_MSG_VAR), " is not bound in the current context"),
                "Unbound Variable");
       }
       Object $msg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($msg, "="), Lit43, "split"), Lit17),
-            Lit44, "select list item");
+            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($msg, "="), MSG_SPLIT_ARG_TYPES, "split"), INT_TWO),
+            MSG_VALUE_SELECT_ARG_TYPES, "select list item");
       if ($msg2 instanceof Package) {
          $msg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Lit46), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(SYM_MSG2_VAR), " is not bound in the current context"),
                "Unbound Variable");
       }
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit20, $msg2, Lit4);
+      return runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_TEXT, $msg2, SYM_TEXT_TYPE);
    }
 
    /**
-    * lambda4 and lambda5 have identical bodies, as does each later pair of property blocks. A
-    * change to one belongs in its twin.
+    * horizontalArrangement1Props and horizontalArrangement1PropsDeferred have identical bodies, as
+    * does each later pair of property blocks. A change to one belongs in its twin.
     */
-   static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit13, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit52);
+   static Object horizontalArrangement1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit13, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit52);
+   static Object horizontalArrangement1PropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit58, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit59, "back-arrow.jpg", Lit4);
+   static Object backButtonProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, BACK_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_IMAGE, "back-arrow.jpg", SYM_TEXT_TYPE);
    }
 
-   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit58, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit59, "back-arrow.jpg", Lit4);
+   static Object backButtonPropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_WIDTH, BACK_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_IMAGE, "back-arrow.jpg", SYM_TEXT_TYPE);
    }
 
    /**
@@ -874,28 +875,28 @@ public class Result extends Form implements Runnable {
     */
    public Object Back$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Authenticate"), Lit61,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Authenticate"), BACK_OPEN_SCREEN_ARG_TYPES,
             "open another screen");
    }
 
-   static Object lambda8() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit53, Lit54, Lit52);
+   static Object navBarSpaceProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_NAV_BAR_SPACE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda9() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit53, Lit54, Lit52);
+   static Object navBarSpacePropsDeferred() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_NAV_BAR_SPACE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit53, Lit69, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit59, "forward-arrow.jpg", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit17, Lit52);
+   static Object next1ButtonProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT1, SYM_WIDTH, NEXT1_WIDTH, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT1, SYM_IMAGE, "forward-arrow.jpg", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_NEXT1, SYM_TEXT_ALIGNMENT, INT_TWO, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit53, Lit69, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit59, "forward-arrow.jpg", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit17, Lit52);
+   static Object next1ButtonPropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT1, SYM_WIDTH, NEXT1_WIDTH, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT1, SYM_IMAGE, "forward-arrow.jpg", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_NEXT1, SYM_TEXT_ALIGNMENT, INT_TWO, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -903,113 +904,113 @@ public class Result extends Form implements Runnable {
     */
    public Object Next1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profile"), Lit72,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profile"), NEXT1_OPEN_SCREEN_ARG_TYPES,
             "open another screen");
    }
 
-   static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit77, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit53, Lit78, Lit52);
+   static Object horizontalArrangement2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit77, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit53, Lit78, Lit52);
+   static Object horizontalArrangement2PropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
    }
 
    /**
     * The result label starts hidden; Result$Initialize only sets its text.
     */
-   static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit20, "result", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit70, Lit13, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Boolean.FALSE, Lit6);
+   static Object resultLabelProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT, "result", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit20, "result", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit70, Lit13, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Boolean.FALSE, Lit6);
+   static Object resultLabelPropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT, "result", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RESULT_LABEL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit76, Lit83, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit53, Lit84, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit85, "redx.png", Lit4);
+   static Object redXProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_RED_X, SYM_HEIGHT, RED_X_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RED_X, SYM_WIDTH, RED_X_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RED_X, SYM_PICTURE, "redx.png", SYM_TEXT_TYPE);
    }
 
-   static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit76, Lit83, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit53, Lit84, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit85, "redx.png", Lit4);
+   static Object redXPropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_RED_X, SYM_HEIGHT, RED_X_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RED_X, SYM_WIDTH, RED_X_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_RED_X, SYM_PICTURE, "redx.png", SYM_TEXT_TYPE);
    }
 
    /**
     * CheckMark starts hidden and is shown only when the result is "ok".
     */
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit76, Lit88, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit53, Lit89, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit85, "checkmark.png", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit24, Boolean.FALSE, Lit6);
+   static Object checkMarkProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_CHECK_MARK, SYM_HEIGHT, CHECK_MARK_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CHECK_MARK, SYM_WIDTH, CHECK_MARK_WIDTH, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CHECK_MARK, SYM_PICTURE, "checkmark.png", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_CHECK_MARK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit76, Lit88, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit53, Lit89, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit85, "checkmark.png", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit24, Boolean.FALSE, Lit6);
+   static Object checkMarkPropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_CHECK_MARK, SYM_HEIGHT, CHECK_MARK_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CHECK_MARK, SYM_WIDTH, CHECK_MARK_WIDTH, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CHECK_MARK, SYM_PICTURE, "checkmark.png", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_CHECK_MARK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "status", Lit4);
+   static Object statusLabelProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_TEXT, "status", SYM_TEXT_TYPE);
    }
 
-   static Object lambda21() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "status", Lit4);
+   static Object statusLabelPropsDeferred() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_TEXT, "status", SYM_TEXT_TYPE);
    }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit94, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit53, Lit95, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, "firstname", Lit4);
+   static Object firstnameLabelProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_FIRSTNAME, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_FIRSTNAME, SYM_WIDTH, FIRSTNAME_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_FIRSTNAME, SYM_TEXT, "firstname", SYM_TEXT_TYPE);
    }
 
-   static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit94, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit53, Lit95, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, "firstname", Lit4);
+   static Object firstnameLabelPropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_FIRSTNAME, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_FIRSTNAME, SYM_WIDTH, FIRSTNAME_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_FIRSTNAME, SYM_TEXT, "firstname", SYM_TEXT_TYPE);
    }
 
-   static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit94, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit53, Lit98, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit20, "msg", Lit4);
+   static Object msgLabelProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_WIDTH, MSG_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_TEXT, "msg", SYM_TEXT_TYPE);
    }
 
-   static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit94, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit53, Lit98, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit20, "msg", Lit4);
+   static Object msgLabelPropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_WIDTH, MSG_WIDTH, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_TEXT, "msg", SYM_TEXT_TYPE);
    }
 
    /**
     * Exit starts hidden and is shown only when the result is not "ok".
     */
-   static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit94, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit101, Lit102, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit59, "ButtonGreen-200x60.png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit20, "Exit", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Boolean.FALSE, Lit6);
+   static Object exitButtonProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_SIZE, EXIT_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_IMAGE, "ButtonGreen-200x60.png", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_TEXT, "Exit", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit94, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit101, Lit102, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit59, "ButtonGreen-200x60.png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit20, "Exit", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Boolean.FALSE, Lit6);
+   static Object exitButtonPropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_SIZE, EXIT_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_IMAGE, "ButtonGreen-200x60.png", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_TEXT, "Exit", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
    /**
@@ -1018,58 +1019,58 @@ public class Result extends Form implements Runnable {
     */
    public Object Exit$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit8, Lit104, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_DATABASE, SYM_CLEAR_ALL, LList.Empty, LList.Empty);
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
    }
 
-   static Object lambda28() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit76, Lit108, Lit52);
+   static Object spacerProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HEIGHT, SPACER_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda29() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit76, Lit108, Lit52);
+   static Object spacerPropsDeferred() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACER, SYM_HEIGHT, SPACER_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit94, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit101, Lit111, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit59, "ButtonGreen-200x60.png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit20, "Next", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit112, Lit113, Lit52);
+   static Object nextButtonProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NEXT_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_IMAGE, "ButtonGreen-200x60.png", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT, "Next", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, NEXT_TEXT_COLOR, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit94, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit101, Lit111, Lit52);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit59, "ButtonGreen-200x60.png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit20, "Next", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit112, Lit113, Lit52);
+   static Object nextButtonPropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_FONT_SIZE, NEXT_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_IMAGE, "ButtonGreen-200x60.png", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT, "Next", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_NEXT, SYM_TEXT_COLOR, NEXT_TEXT_COLOR, SYM_NUMBER_TYPE);
    }
 
    public Object Next$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profile"), Lit115,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profile"), NEXT_OPEN_SCREEN_ARG_TYPES,
             "open another screen");
    }
 
-   static Object lambda32() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit76, Lit119, Lit52);
+   static Object spacer2Props() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIGHT, SPACER2_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda33() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit76, Lit119, Lit52);
+   static Object spacer2PropsDeferred() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIGHT, SPACER2_HEIGHT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit94, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit101, Lit123, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit122, Lit20, "IT Services, Example (2017)", Lit4);
+   static Object itServicesLabelProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IT_SERVICES, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_IT_SERVICES, SYM_FONT_SIZE, IT_SERVICES_FONT_SIZE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_IT_SERVICES, SYM_TEXT, "IT Services, Example (2017)", SYM_TEXT_TYPE);
    }
 
-   static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit94, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit101, Lit123, Lit52);
-      return runtime.setAndCoerceProperty$Ex(Lit122, Lit20, "IT Services, Example (2017)", Lit4);
+   static Object itServicesLabelPropsDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IT_SERVICES, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_IT_SERVICES, SYM_FONT_SIZE, IT_SERVICES_FONT_SIZE, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_IT_SERVICES, SYM_TEXT, "IT Services, Example (2017)", SYM_TEXT_TYPE);
    }
 
    // Logging is disabled for this form
@@ -1153,7 +1154,7 @@ public class Result extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
@@ -1224,7 +1225,7 @@ public class Result extends Form implements Runnable {
          Result = this;
          // The form binds itself under its own name before any component is created, because
          // top-level components name the form as their container.
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(SYM_RESULT, this);
          // events-to-register is walked without reversing, so events register in reverse order of
          // addition.
          for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
@@ -1237,7 +1238,7 @@ public class Result extends Form implements Runnable {
          try {
             // *the-null-value* is queued last, so after the reverse it is bound after every other
             // global. Its thunk returns null.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValue);
             // The add* methods prepend, so reversing restores the order of addition. Each value
             // thunk is called once, here.
             LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1296,7 +1297,7 @@ public class Result extends Form implements Runnable {
     * prepended while walking, so reverseInPlace restores argument order. A non-symbol argument
     * raises ClassCastException.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1311,7 +1312,7 @@ public class Result extends Form implements Runnable {
    }
 
    // Initial value of *the-null-value*
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1325,62 +1326,62 @@ public class Result extends Form implements Runnable {
       ModuleInfo.register(this);
       Result$frame frame = new Result$frame();
       frame.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit127, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit128, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit129, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit130, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit131, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit132, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit133, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit134, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit135, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, Lit136, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol$androidLogForm, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol$addToFormEnvironment, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol$lookupInFormEnvironment, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol$isBoundInFormEnvironment, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol$addToGlobalVarEnvironment, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol$addToEvents, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol$addToComponents, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol$addToGlobalVars, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol$addToFormDoAfterCreation, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, symbol$sendError, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, Lit137, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit138, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, symbol$dispatchEvent, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol$lookupHandler, 8194);
       // This thunk supplies the initial value of *the-null-value*.
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime900227241744740799.scm:552");
-      lambda$Fn1 = nullValueThunk;
+      nullValue = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-      this.Result$Initialize = new ModuleMethod(frame, 18, Lit47, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-      this.Back$Click = new ModuleMethod(frame, 23, Lit62, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-      this.Next1$Click = new ModuleMethod(frame, 28, Lit73, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-      this.Exit$Click = new ModuleMethod(frame, 45, Lit105, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-      this.Next$Click = new ModuleMethod(frame, 50, Lit116, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+      setFormProperties = new ModuleMethod(frame, 17, null, 0);
+      this.Result$Initialize = new ModuleMethod(frame, 18, SYM_RESULT_INITIALIZE, 0);
+      horizontalArrangement1Props = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement1PropsDeferred = new ModuleMethod(frame, 20, null, 0);
+      backButtonProps = new ModuleMethod(frame, 21, null, 0);
+      backButtonPropsDeferred = new ModuleMethod(frame, 22, null, 0);
+      this.Back$Click = new ModuleMethod(frame, 23, SYM_BACK_CLICK, 0);
+      navBarSpaceProps = new ModuleMethod(frame, 24, null, 0);
+      navBarSpacePropsDeferred = new ModuleMethod(frame, 25, null, 0);
+      next1ButtonProps = new ModuleMethod(frame, 26, null, 0);
+      next1ButtonPropsDeferred = new ModuleMethod(frame, 27, null, 0);
+      this.Next1$Click = new ModuleMethod(frame, 28, SYM_NEXT1_CLICK, 0);
+      horizontalArrangement2Props = new ModuleMethod(frame, 29, null, 0);
+      horizontalArrangement2PropsDeferred = new ModuleMethod(frame, 30, null, 0);
+      resultLabelProps = new ModuleMethod(frame, 31, null, 0);
+      resultLabelPropsDeferred = new ModuleMethod(frame, 32, null, 0);
+      redXProps = new ModuleMethod(frame, 33, null, 0);
+      redXPropsDeferred = new ModuleMethod(frame, 34, null, 0);
+      checkMarkProps = new ModuleMethod(frame, 35, null, 0);
+      checkMarkPropsDeferred = new ModuleMethod(frame, 36, null, 0);
+      statusLabelProps = new ModuleMethod(frame, 37, null, 0);
+      statusLabelPropsDeferred = new ModuleMethod(frame, 38, null, 0);
+      firstnameLabelProps = new ModuleMethod(frame, 39, null, 0);
+      firstnameLabelPropsDeferred = new ModuleMethod(frame, 40, null, 0);
+      msgLabelProps = new ModuleMethod(frame, 41, null, 0);
+      msgLabelPropsDeferred = new ModuleMethod(frame, 42, null, 0);
+      exitButtonProps = new ModuleMethod(frame, 43, null, 0);
+      exitButtonPropsDeferred = new ModuleMethod(frame, 44, null, 0);
+      this.Exit$Click = new ModuleMethod(frame, 45, SYM_EXIT_CLICK, 0);
+      spacerProps = new ModuleMethod(frame, 46, null, 0);
+      spacerPropsDeferred = new ModuleMethod(frame, 47, null, 0);
+      nextButtonProps = new ModuleMethod(frame, 48, null, 0);
+      nextButtonPropsDeferred = new ModuleMethod(frame, 49, null, 0);
+      this.Next$Click = new ModuleMethod(frame, 50, SYM_NEXT_CLICK, 0);
+      spacer2Props = new ModuleMethod(frame, 51, null, 0);
+      spacer2PropsDeferred = new ModuleMethod(frame, 52, null, 0);
+      itServicesLabelProps = new ModuleMethod(frame, 53, null, 0);
+      itServicesLabelPropsDeferred = new ModuleMethod(frame, 54, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
