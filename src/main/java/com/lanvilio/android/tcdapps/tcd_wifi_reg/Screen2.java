@@ -652,7 +652,7 @@ public class Screen2 extends Form implements Runnable {
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_BAR_COLOR_SYMBOL, TITLE_BAR_COLOR, NUMBER_TYPE_SYMBOL), result);
       } else {
          // Wrapped in a Promise so that the four screen setters run once, when $define forces it.
-         // lambda4 holds the same four calls as the REPL branch above.
+         // setFormProperties holds the same four calls as the REPL branch above.
          addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -836,7 +836,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static String lambda3() {
+   static String emptyStringValue() {
       return "";
    }
 
@@ -844,7 +844,7 @@ public class Screen2 extends Form implements Runnable {
     * Sets the same four screen properties that the REPL branch in run sets directly. The two lists
     * must match.
     */
-   static Object lambda4() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, APP_NAME_SYMBOL, "Example_Wifi", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_SYMBOL, "Enter MAC Address", TEXT_TYPE_SYMBOL);
@@ -886,7 +886,7 @@ public class Screen2 extends Form implements Runnable {
     * True when the address box is empty, tested by comparing its text length to ZERO with the
     * runtime's numeric "=".
     */
-   static Object lambda5() throws Throwable {
+   static Object isTextLengthZero() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
             LList.list1(runtime.getProperty$1(MY_WIFI_ADDRESS_SYMBOL, TEXT_SYMBOL)), INITIALIZE_EMPTY_LENGTH_TYPES, "length"), ZERO), INITIALIZE_EMPTY_EQUAL_TYPES, "=");
@@ -895,36 +895,36 @@ public class Screen2 extends Form implements Runnable {
    /**
     * True when the address box text is not exactly 17 characters long.
     */
-   static Object lambda6() throws Throwable {
+   static Object isTextLengthNotSeventeen() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
             LList.list1(runtime.getProperty$1(MY_WIFI_ADDRESS_SYMBOL, TEXT_SYMBOL)), INITIALIZE_SIZE_LENGTH_TYPES, "length"), MAC_ADDRESS_LENGTH), INITIALIZE_SIZE_NOT_EQUAL_TYPES, "not =");
    }
 
    /**
-    * Same body as lambda8; change both copies together.
+    * Same body as horizontalArrangement1InitProps; change both copies together.
     */
-   static Object lambda7() throws Throwable {
+   static Object horizontalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ONE, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object horizontalArrangement1InitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ONE, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE_SYMBOL);
    }
 
    /**
-    * Same body as lambda9; change both copies together.
+    * Same body as goBackProps; change both copies together.
     */
-   static Object lambda10() throws Throwable {
+   static Object goBackInitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(GO_BACK_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(GO_BACK_SYMBOL, WIDTH_SYMBOL, GO_BACK_WIDTH, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(GO_BACK_SYMBOL, IMAGE_SYMBOL, "back-arrow.jpg", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(GO_BACK_SYMBOL, TEXT_COLOR_SYMBOL, GO_BACK_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object goBackProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(GO_BACK_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(GO_BACK_SYMBOL, WIDTH_SYMBOL, GO_BACK_WIDTH, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(GO_BACK_SYMBOL, IMAGE_SYMBOL, "back-arrow.jpg", TEXT_TYPE_SYMBOL);
@@ -937,24 +937,24 @@ public class Screen2 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda11() throws Throwable {
+   static Object navBarSpacerProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(NAV_BAR_SPACER_SYMBOL, WIDTH_SYMBOL, NAV_BAR_SPACER_WIDTH, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object navBarSpacerInitProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(NAV_BAR_SPACER_SYMBOL, WIDTH_SYMBOL, NAV_BAR_SPACER_WIDTH, NUMBER_TYPE_SYMBOL);
    }
 
    /**
-    * Same body as lambda14. TWO is passed as the TextAlignment value in both.
+    * Same body as next1InitProps. TWO is passed as the TextAlignment value in both.
     */
-   static Object lambda13() throws Throwable {
+   static Object next1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NEXT1_SYMBOL, WIDTH_SYMBOL, NEXT1_WIDTH, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(NEXT1_SYMBOL, IMAGE_SYMBOL, "forward-arrow.jpg", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(NEXT1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object next1InitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NEXT1_SYMBOL, WIDTH_SYMBOL, NEXT1_WIDTH, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(NEXT1_SYMBOL, IMAGE_SYMBOL, "forward-arrow.jpg", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(NEXT1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
@@ -1011,18 +1011,18 @@ public class Screen2 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda15() throws Throwable {
+   static Object spacer1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACER1_SYMBOL, HEIGHT_SYMBOL, SPACER1_HEIGHT, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object spacer1InitProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACER1_SYMBOL, HEIGHT_SYMBOL, SPACER1_HEIGHT, NUMBER_TYPE_SYMBOL);
    }
 
    /**
-    * Same body as lambda18; change both copies together.
+    * Same body as instructionsLabelInitProps; change both copies together.
     */
-   static Object lambda17() throws Throwable {
+   static Object instructionsLabelProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL_SYMBOL, HEIGHT_SYMBOL, INSTRUCTIONS_LABEL_HEIGHT, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL_SYMBOL, WIDTH_SYMBOL, INSTRUCTIONS_LABEL_WIDTH, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL_SYMBOL, TEXT_SYMBOL,
@@ -1030,7 +1030,7 @@ public class Screen2 extends Form implements Runnable {
             TEXT_TYPE_SYMBOL);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object instructionsLabelInitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL_SYMBOL, HEIGHT_SYMBOL, INSTRUCTIONS_LABEL_HEIGHT, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL_SYMBOL, WIDTH_SYMBOL, INSTRUCTIONS_LABEL_WIDTH, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL_SYMBOL, TEXT_SYMBOL,
@@ -1039,9 +1039,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Same body as lambda20; change both copies together.
+    * Same body as instructionsButtonInitProps; change both copies together.
     */
-   static Object lambda19() throws Throwable {
+   static Object instructionsButtonProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_BUTTON_SYMBOL, BACKGROUND_COLOR_SYMBOL, INSTRUCTIONS_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_BUTTON_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_BUTTON_SYMBOL, HEIGHT_SYMBOL, INSTRUCTIONS_BUTTON_HEIGHT, NUMBER_TYPE_SYMBOL);
@@ -1051,7 +1051,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_BUTTON_SYMBOL, TEXT_COLOR_SYMBOL, INSTRUCTIONS_BUTTON_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object instructionsButtonInitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_BUTTON_SYMBOL, BACKGROUND_COLOR_SYMBOL, INSTRUCTIONS_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_BUTTON_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_BUTTON_SYMBOL, HEIGHT_SYMBOL, INSTRUCTIONS_BUTTON_HEIGHT, NUMBER_TYPE_SYMBOL);
@@ -1067,19 +1067,19 @@ public class Screen2 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda21() throws Throwable {
+   static Object spacer2Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACER2_SYMBOL, HEIGHT_SYMBOL, SPACER2_HEIGHT, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object spacer2InitProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACER2_SYMBOL, HEIGHT_SYMBOL, SPACER2_HEIGHT, NUMBER_TYPE_SYMBOL);
    }
 
    /**
     * The hint set here is replaced by "paste or type here" once the box gains focus. The same body
-    * appears in lambda24.
+    * appears in myWifiAddressInitProps.
     */
-   static Object lambda23() throws Throwable {
+   static Object myWifiAddressProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MY_WIFI_ADDRESS_SYMBOL, BACKGROUND_COLOR_SYMBOL, MY_WIFI_ADDRESS_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(MY_WIFI_ADDRESS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(MY_WIFI_ADDRESS_SYMBOL, FONT_SIZE_SYMBOL, MY_WIFI_ADDRESS_FONT_SIZE, NUMBER_TYPE_SYMBOL);
@@ -1088,7 +1088,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MY_WIFI_ADDRESS_SYMBOL, HINT_SYMBOL, "e.g. 01:AA:BB:CC:11:22", TEXT_TYPE_SYMBOL);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object myWifiAddressInitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MY_WIFI_ADDRESS_SYMBOL, BACKGROUND_COLOR_SYMBOL, MY_WIFI_ADDRESS_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(MY_WIFI_ADDRESS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(MY_WIFI_ADDRESS_SYMBOL, FONT_SIZE_SYMBOL, MY_WIFI_ADDRESS_FONT_SIZE, NUMBER_TYPE_SYMBOL);
@@ -1114,62 +1114,62 @@ public class Screen2 extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_MY_WIFI_ADDRESS_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_SYMBOL);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object horizontalArrangement2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, HORIZONTAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object horizontalArrangement2InitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, HORIZONTAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE_SYMBOL);
    }
 
    /**
     * Checkmark starts hidden. The Next handlers show it on success, and GotFocus hides it again.
-    * lambda28 repeats this body.
+    * checkmarkInitProps repeats this body.
     */
-   static Object lambda27() throws Throwable {
+   static Object checkmarkProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKMARK_SYMBOL, HEIGHT_SYMBOL, CHECKMARK_HEIGHT, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(CHECKMARK_SYMBOL, PICTURE_SYMBOL, "checkmark.png", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(CHECKMARK_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object checkmarkInitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKMARK_SYMBOL, HEIGHT_SYMBOL, CHECKMARK_HEIGHT, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(CHECKMARK_SYMBOL, PICTURE_SYMBOL, "checkmark.png", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(CHECKMARK_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object inputValidationProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(INPUT_VALIDATION_SYMBOL, HEIGHT_SYMBOL, INPUT_VALIDATION_HEIGHT, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(INPUT_VALIDATION_SYMBOL, WIDTH_SYMBOL, INPUT_VALIDATION_WIDTH, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object inputValidationInitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(INPUT_VALIDATION_SYMBOL, HEIGHT_SYMBOL, INPUT_VALIDATION_HEIGHT, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(INPUT_VALIDATION_SYMBOL, WIDTH_SYMBOL, INPUT_VALIDATION_WIDTH, NUMBER_TYPE_SYMBOL);
    }
 
    /**
-    * Failmark starts hidden and is shown by any failed check in the Next handlers. lambda32
-    * repeats this body.
+    * Failmark starts hidden and is shown by any failed check in the Next handlers.
+    * failmarkInitProps repeats this body.
     */
-   static Object lambda31() throws Throwable {
+   static Object failmarkProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FAILMARK_SYMBOL, HEIGHT_SYMBOL, FAILMARK_HEIGHT, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(FAILMARK_SYMBOL, PICTURE_SYMBOL, "warning.png", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(FAILMARK_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object failmarkInitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FAILMARK_SYMBOL, HEIGHT_SYMBOL, FAILMARK_HEIGHT, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(FAILMARK_SYMBOL, PICTURE_SYMBOL, "warning.png", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(FAILMARK_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
    }
 
    /**
-    * Same body as lambda34; change both copies together.
+    * Same body as nextInitProps; change both copies together.
     */
-   static Object lambda33() throws Throwable {
+   static Object nextProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, FONT_SIZE_SYMBOL, NEXT_FONT_SIZE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, WIDTH_SYMBOL, NEXT_WIDTH, NUMBER_TYPE_SYMBOL);
@@ -1178,7 +1178,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_SYMBOL, "Next", TEXT_TYPE_SYMBOL);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object nextInitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, FONT_SIZE_SYMBOL, NEXT_FONT_SIZE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, WIDTH_SYMBOL, NEXT_WIDTH, NUMBER_TYPE_SYMBOL);
@@ -1228,14 +1228,15 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Both suppression flags on the WiFi component are set to true. lambda36 repeats them.
+    * Both suppression flags on the WiFi component are set to true. taifunWiFi1InitProps repeats
+    * them.
     */
-   static Object lambda35() throws Throwable {
+   static Object taifunWiFi1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TAIFUN_WIFI1_SYMBOL, SUPPRESS_SUCCESS_MESSAGE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(TAIFUN_WIFI1_SYMBOL, SUPPRESS_WARNINGS_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object taifunWiFi1InitProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TAIFUN_WIFI1_SYMBOL, SUPPRESS_SUCCESS_MESSAGE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(TAIFUN_WIFI1_SYMBOL, SUPPRESS_WARNINGS_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
    }
@@ -1543,7 +1544,7 @@ public class Screen2 extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol, for example Next and $Click give
     * Next$Click. An argument that is not a Symbol raises WrongType for symbol->string.
     */
-   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1578,7 +1579,7 @@ public class Screen2 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
