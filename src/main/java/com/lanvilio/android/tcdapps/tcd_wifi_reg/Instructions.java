@@ -177,13 +177,13 @@ public class Instructions extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, symbol$dispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol$lookupHandler, 8194);
-      nullValue = new ModuleMethod(frame, 15, (Object)null, 0);
+      nullValue = new ModuleMethod(frame, 15, null, 0);
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      setFormProperties = new ModuleMethod(frame, 17, (Object)null, 0);
-      howToLabelProps = new ModuleMethod(frame, 18, (Object)null, 0);
-      howToLabelPropsDeferred = new ModuleMethod(frame, 19, (Object)null, 0);
-      goBackButtonProps = new ModuleMethod(frame, 20, (Object)null, 0);
-      goBackButtonPropsDeferred = new ModuleMethod(frame, 21, (Object)null, 0);
+      setFormProperties = new ModuleMethod(frame, 17, null, 0);
+      howToLabelProps = new ModuleMethod(frame, 18, null, 0);
+      howToLabelPropsDeferred = new ModuleMethod(frame, 19, null, 0);
+      goBackButtonProps = new ModuleMethod(frame, 20, null, 0);
+      goBackButtonPropsDeferred = new ModuleMethod(frame, 21, null, 0);
       this.GoBack$Click = new ModuleMethod(frame, 22, SYM_GO_BACK_CLICK, 0);
    }
 
