@@ -473,8 +473,7 @@ public class Authenticate extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // The environment may not exist yet while the form is still being set up
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -610,11 +609,10 @@ public class Authenticate extends Form implements Runnable {
          // Binding the form under its own name lets the creation loop below find the container for
          // top-level components, whose container name is Authenticate.
          this.addToFormEnvironment(SYM_AUTHENTICATE, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // The events list is walked as it was queued, without reversing, so registration runs
          // newest first.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -632,9 +630,8 @@ public class Authenticate extends Form implements Runnable {
             this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValue);
             // The queue was built by prepending, so reversing restores the order of the
             // addToGlobalVars calls in run.
-            LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -318,9 +317,7 @@ public class Duration extends Form implements Runnable {
          // IntNum built from words is two's complement with the low word first. The zero high word
          // makes the value the unsigned reading of the low word, 4294967296 - 16777216 =
          // 4278190080, not a negative int.
-         int[] next2TextColorWords = new int[2];
-         next2TextColorWords[0] = -16777216;
-         NEXT2_TEXT_COLOR = IntNum.make(next2TextColorWords);
+         NEXT2_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
          SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
          NEXT2_FONT_SIZE = DFloNum.make(20);
          SYM_NEXT2 = (SimpleSymbol) new SimpleSymbol("Next2").readResolve();
@@ -380,9 +377,7 @@ public class Duration extends Form implements Runnable {
          CHECK_CONNECT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
          // Same two-word form as NEXT2_TEXT_COLOR, so the value is positive.
-         int[] checkConnectTextColorWords = new int[2];
-         checkConnectTextColorWords[0] = -16777216;
-         CHECK_CONNECT_TEXT_COLOR = IntNum.make(checkConnectTextColorWords);
+         CHECK_CONNECT_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
          SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          SYM_CHECK_CONNECT = (SimpleSymbol) new SimpleSymbol("Check_Connect").readResolve();
          CHECK_CONNECT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -477,9 +472,7 @@ public class Duration extends Form implements Runnable {
          SYM_DATABASE = (SimpleSymbol) new SimpleSymbol("database").readResolve();
          SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          // Same two-word form, giving 4294967296 - 12303292 = 4282664004.
-         int[] titleBarColorWords = new int[2];
-         titleBarColorWords[0] = -12303292;
-         TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+         TITLE_BAR_COLOR = IntNum.make(new int[] { -12303292, 0 });
          SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
          SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
          SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -521,9 +514,8 @@ public class Duration extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, symbol$dispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol$lookupHandler, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime900227241744740799.scm:552");
-      nullValue = nullValueMethod;
+      nullValue = new ModuleMethod(frame, 15, null, 0);
+      nullValue.setProperty("source-location", "/tmp/runtime900227241744740799.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       defaultDurationValue = new ModuleMethod(frame, 17, null, 0);
       googleUrlValue = new ModuleMethod(frame, 18, null, 0);
@@ -866,14 +858,13 @@ public class Duration extends Form implements Runnable {
       Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       if (sanitizedErrorNumber instanceof Package) {
          sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"),
                "Unbound Variable");
       }
       // Error 1101 is reported as a connection problem, everything else as a generic error
-      return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, CONNECTION_ERROR_NUMBER), ERROR_NUMBER_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, CONNECTION_ERROR_NUMBER), ERROR_NUMBER_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("1101 connecton error"), CONNECTION_ERROR_ALERT_ARG_TYPES)
             : runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("App Error!"), APP_ERROR_ALERT_ARG_TYPES);
    }
@@ -1158,8 +1149,7 @@ public class Duration extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // The environment may not exist yet while the form is still being set up
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1295,11 +1285,10 @@ public class Duration extends Form implements Runnable {
          // Binding the form under its own name lets the creation loop below find the container for
          // top-level components, whose container name is Duration.
          this.addToFormEnvironment(SYM_DURATION, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // The events list is walked as it was queued, without reversing, so registration runs
          // newest first.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1317,9 +1306,8 @@ public class Duration extends Form implements Runnable {
             this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValue);
             // The queue was built by prepending, so reversing restores the order of the
             // addToGlobalVars calls in run.
-            LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1434,11 +1422,8 @@ public class Duration extends Form implements Runnable {
     * Back$Click. Any argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -1458,7 +1443,7 @@ public class Duration extends Form implements Runnable {
          // argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;

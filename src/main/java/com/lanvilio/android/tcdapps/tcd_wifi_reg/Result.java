@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1241,8 +1240,7 @@ public class Result extends Form implements Runnable {
             this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValue);
             // The add* methods prepend, so reversing restores the order of addition. Each value
             // thunk is called once, here.
-            LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            for (Object pairs = varValuePairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+            for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
                Object varValue = ((Pair) pairs).getCar();
                Object var = lists.car.apply1(varValue);
                Object valueThunk = lists.cadr.apply1(varValue);
@@ -1298,17 +1296,14 @@ public class Result extends Form implements Runnable {
     * raises ClassCastException.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    // Initial value of *the-null-value*
@@ -1340,9 +1335,8 @@ public class Result extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, symbol$dispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol$lookupHandler, 8194);
       // This thunk supplies the initial value of *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime900227241744740799.scm:552");
-      nullValue = nullValueThunk;
+      nullValue = new ModuleMethod(frame, 15, null, 0);
+      nullValue.setProperty("source-location", "/tmp/runtime900227241744740799.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       setFormProperties = new ModuleMethod(frame, 17, null, 0);
       this.Result$Initialize = new ModuleMethod(frame, 18, SYM_RESULT_INITIALIZE, 0);

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -410,9 +409,7 @@ public class Screen2 extends Form implements Runnable {
          MY_WIFI_ADDRESS_FONT_SIZE = DFloNum.make(16);
          FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          // Colors above Integer.MAX_VALUE are built from two 32-bit words
-         int[] addressBackgroundWords = new int[2];
-         addressBackgroundWords[0] = -16121;
-         MY_WIFI_ADDRESS_BACKGROUND_COLOR = IntNum.make(addressBackgroundWords);
+         MY_WIFI_ADDRESS_BACKGROUND_COLOR = IntNum.make(new int[] { -16121, 0 });
          MY_WIFI_ADDRESS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
          SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SPACER2_HEIGHT = IntNum.make(-1001);
@@ -425,14 +422,10 @@ public class Screen2 extends Form implements Runnable {
          INSTRUCTIONS_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // Same two-word construction as the address background color. With the high word left
          // zero, the low word reads as unsigned, so a low word of -1 gives 4294967295.
-         int[] instructionsTextColorWords = new int[2];
-         instructionsTextColorWords[0] = -14575885;
-         INSTRUCTIONS_BUTTON_TEXT_COLOR = IntNum.make(instructionsTextColorWords);
+         INSTRUCTIONS_BUTTON_TEXT_COLOR = IntNum.make(new int[] { -14575885, 0 });
          INSTRUCTIONS_BUTTON_WIDTH = IntNum.make(-1100);
          INSTRUCTIONS_BUTTON_HEIGHT = IntNum.make(-1009);
-         int[] instructionsBackgroundWords = new int[2];
-         instructionsBackgroundWords[0] = -1;
-         INSTRUCTIONS_BUTTON_BACKGROUND_COLOR = IntNum.make(instructionsBackgroundWords);
+         INSTRUCTIONS_BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
          INSTRUCTIONS_BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("InstructionsButton").readResolve();
          INSTRUCTIONS_BUTTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          INSTRUCTIONS_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -515,9 +508,7 @@ public class Screen2 extends Form implements Runnable {
                "/tmp/1515092839216_0.059994681090458246-0/youngandroidproject/../src/com/lanvilio/android/exampleapps/example_wifi_reg/Screen2.yail",
                172110);
          GO_BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] goBackTextColorWords = new int[2];
-         goBackTextColorWords[0] = -14575885;
-         GO_BACK_TEXT_COLOR = IntNum.make(goBackTextColorWords);
+         GO_BACK_TEXT_COLOR = IntNum.make(new int[] { -14575885, 0 });
          TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
          GO_BACK_WIDTH = IntNum.make(-1025);
@@ -583,9 +574,7 @@ public class Screen2 extends Form implements Runnable {
          TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          MY_WIFI_ADDRESS_SYMBOL = (SimpleSymbol) new SimpleSymbol("myWifiAddress").readResolve();
          NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] titleBarColorWords = new int[2];
-         titleBarColorWords[0] = -12303292;
-         TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+         TITLE_BAR_COLOR = IntNum.make(new int[] { -12303292, 0 });
          TITLE_BAR_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
          TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
          BOOLEAN_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1261,8 +1250,7 @@ public class Screen2 extends Form implements Runnable {
     * unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+      return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1402,11 +1390,10 @@ public class Screen2 extends Form implements Runnable {
          // Screen2 is bound under its own name before any component is created. Components placed
          // directly on the screen name SCREEN2_SYMBOL as their container.
          addToFormEnvironment(SCREEN2_SYMBOL, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // The event list is walked without reversing. Components are therefore registered for
          // delegation in the reverse of the order run queued them.
-         for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+         for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
             try {
                eventPair = (Pair) o;
             } catch (ClassCastException e) {
@@ -1422,9 +1409,8 @@ public class Screen2 extends Form implements Runnable {
             // This is added after run has queued its own variables. Because the list is consed,
             // the reverse below makes it the last global to be created.
             addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
-            LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+            for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair) o;
                } catch (ClassCastException e) {
@@ -1545,11 +1531,8 @@ public class Screen2 extends Form implements Runnable {
     * Next$Click. An argument that is not a Symbol raises WrongType for symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -1569,7 +1552,7 @@ public class Screen2 extends Form implements Runnable {
          // argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1607,9 +1590,8 @@ public class Screen2 extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
       // This thunk carries a source-location property and becomes nullValueThunk, the initializer
       // $define queues for *the-null-value*.
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime900227241744740799.scm:552");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime900227241744740799.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       emptyStringThunk = new ModuleMethod(frame, 17, null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -376,17 +375,15 @@ public class Terms extends Form implements Runnable
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    LList componentsList = this.components$Mnto$Mncreate;
     // Prepending leaves newest first; $define reverses the list to restore insertion order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsList);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   /**
    * Each entry is (var thunk). The thunk is called in $define, not here.
    */
   public void addToGlobalVars(Object var, Object valThunk)
   {
-    LList globalVarsList = this.global$Mnvars$Mnto$Mncreate;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), globalVarsList);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   /**
    * Prepends, so $define reverses the list to force thunks in insertion order.
@@ -472,11 +469,8 @@ public class Terms extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArray) throws Throwable
   {
-    LList symbols = LList.makeList(symbolArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(symbolArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
@@ -503,7 +497,7 @@ public class Terms extends Form implements Runnable
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // reverseInPlace restores argument order before string-append.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -897,8 +891,7 @@ public class Terms extends Form implements Runnable
     Consumer result = callContext.consumer;
     // The runtime module must be run before this code reads runtime fields such as
     // $Stthis$Mnis$Mnthe$Mnrepl$St.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Creates the environments that lookupInFormEnvironment, dispatchEvent and
     // addToGlobalVarEnvironment rely on.
@@ -914,8 +907,7 @@ public class Terms extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModuleAgain).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)
     {
       runtime.setAndCoerceProperty$Ex(TERMS_SYM, APP_NAME_PROP, "NF_Wifi", TEXT_TYPE);
@@ -1142,10 +1134,9 @@ public class Terms extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
     // Zero-argument thunk that yields null, used as the value of *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime900227241744740799.scm:552");
     // The thunks are static, so each new Terms overwrites those of any earlier instance.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime900227241744740799.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Body is setUpForm; run queues it in a Promise outside the REPL.
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
