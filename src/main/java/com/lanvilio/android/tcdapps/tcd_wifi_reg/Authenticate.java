@@ -672,7 +672,6 @@ public class Authenticate extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -709,7 +708,6 @@ public class Authenticate extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component that has no property thunk, as for a component with no
                // designer properties.
@@ -726,7 +724,6 @@ public class Authenticate extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the component back from its field rather than from the environment; the
                // creation loop set both.
                this.callInitialize(SlotGet.field.apply2(this, componentName));

@@ -1455,7 +1455,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1493,7 +1492,6 @@ public class Screen2 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components queued with Boolean.FALSE instead of a thunk keep their default
                // properties and are skipped here. In this screen those are Notifier1 and database.
@@ -1511,7 +1509,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Each component is read back through the field written in the first pass. Renaming
                // a field without renaming its component symbol breaks this pass as well as the
                // first.

@@ -786,8 +786,6 @@ public class Terms extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // Result unused; only name, type and container matter in this pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -823,7 +821,6 @@ public class Terms extends Form implements Runnable
             throw new WrongType(exception, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks an entry with no setup thunk.
           if (Boolean.FALSE != initThunk)
@@ -844,7 +841,6 @@ public class Terms extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from the field set in pass one.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
