@@ -608,7 +608,7 @@ public class Terms extends Form implements Runnable
   {
     runtime.setThisForm();
     // The test is by identity with Boolean.FALSE, so only that exact value counts as unchecked.
-    return !(Boolean.FALSE != runtime.getProperty$1(I_ACCEPT_SYM, CHECKED_PROP)) ? runtime.setAndCoerceProperty$Ex(I_ACCEPT_SYM, 
+    return Boolean.FALSE == runtime.getProperty$1(I_ACCEPT_SYM, CHECKED_PROP) ? runtime.setAndCoerceProperty$Ex(I_ACCEPT_SYM, 
     BACKGROUND_COLOR_PROP, FORWARD_BG_COLOR, NUMBER_TYPE) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, 
     LList.list1("Authenticate"), FORWARD_CLICK_LOCATION, "open another screen");
   }
@@ -675,7 +675,7 @@ public class Terms extends Form implements Runnable
   public Object iAccept$Changed() throws Throwable
   {
     runtime.setThisForm();
-    return !(Boolean.FALSE != runtime.getProperty$1(I_ACCEPT_SYM, CHECKED_PROP)) ? runtime.setAndCoerceProperty$Ex(I_ACCEPT_SYM, TEXT_COLOR_PROP, UNACCEPTED_TEXT_COLOR, 
+    return Boolean.FALSE == runtime.getProperty$1(I_ACCEPT_SYM, CHECKED_PROP) ? runtime.setAndCoerceProperty$Ex(I_ACCEPT_SYM, TEXT_COLOR_PROP, UNACCEPTED_TEXT_COLOR, 
     NUMBER_TYPE) : runtime.setAndCoerceProperty$Ex(I_ACCEPT_SYM, TEXT_COLOR_PROP, ACCEPTED_TEXT_COLOR, 
     NUMBER_TYPE);
   }
@@ -703,7 +703,7 @@ public class Terms extends Form implements Runnable
   public Object Next2$Click() throws Throwable
   {
     runtime.setThisForm();
-    return !(Boolean.FALSE != runtime.getProperty$1(I_ACCEPT_SYM, CHECKED_PROP)) ? runtime.setAndCoerceProperty$Ex(I_ACCEPT_SYM, BACKGROUND_COLOR_PROP, NEXT2_BG_COLOR, 
+    return Boolean.FALSE == runtime.getProperty$1(I_ACCEPT_SYM, CHECKED_PROP) ? runtime.setAndCoerceProperty$Ex(I_ACCEPT_SYM, BACKGROUND_COLOR_PROP, NEXT2_BG_COLOR, 
     NUMBER_TYPE) : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Authenticate"), NEXT2_CLICK_LOCATION, "open another screen");
   }
   /**
