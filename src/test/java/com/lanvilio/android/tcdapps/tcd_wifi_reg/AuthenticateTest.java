@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import registration.RegistrationServer;
 
-/** J13: Authenticate sends the credentials with the stored address and duration and hands the reply to Result. */
+/** Authenticate sends the credentials with the stored address and duration and hands the reply to Result. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticateTest {
     private HttpServer service;

@@ -15,10 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Duration: jobs J6 to J9. */
+/** The Duration screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DurationTest {
-    /** J6: opening stores 364 and shows it, twelve months ticked in red, six unticked. */
+    /** Opening stores 364 and shows it, twelve months ticked in red, six unticked. */
     @Test
     public void openingStoresAndShowsTwelveMonths() {
         open(Duration.class).database.StoreValue("Duration", 180);
@@ -30,7 +30,7 @@ public class DurationTest {
         assertFalse(screen.SixMonthCheckBox.Checked());
     }
 
-    /** J7: ticking six months stores 180 and unticks twelve; ticking twelve again stores 364. */
+    /** Ticking six months stores 180 and unticks twelve; ticking twelve again stores 364. */
     @Test
     public void tickingAChoiceStoresItsDaysAndUnticksTheOther() {
         Duration screen = open(Duration.class);
@@ -45,7 +45,7 @@ public class DurationTest {
         assertFalse(screen.SixMonthCheckBox.Checked());
     }
 
-    /** J8: Back opens Screen2; Next and Next2 open Terms. */
+    /** Back opens Screen2; Next and Next2 open Terms. */
     @Test
     public void arrowsOpenTheirScreens() {
         Duration screen = open(Duration.class);
@@ -57,7 +57,7 @@ public class DurationTest {
         assertEquals("Terms", opened(screen));
     }
 
-    /** J8 through the frame: dispatchEvent and process-exception take the arguments of their methods. */
+    /** Through the frame: dispatchEvent and process-exception take the arguments of their methods. */
     @Test
     public void frameCallsReachTheScreen() throws Throwable {
         Duration screen = open(Duration.class);
@@ -65,7 +65,7 @@ public class DurationTest {
         assertEquals("Screen2", opened(screen));
     }
 
-    /** J9: a component's error 1101 shows the connection alert, any other number the generic one. */
+    /** A component's error 1101 shows the connection alert, any other number the generic one. */
     @Test
     public void errorOccurredShowsAnAlertByErrorNumber() {
         Duration screen = open(Duration.class);

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J0: the manifest's launcher is Screen1, and its button opens Screen2. */
+/** The manifest's launcher is Screen1, and its button opens Screen2. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     @Test
@@ -24,7 +24,7 @@ public class LauncherTest {
         assertEquals(Screen2.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J0 through the frame: dispatchEvent and process-exception take the arguments of their methods. */
+    /** Through the frame: dispatchEvent and process-exception take the arguments of their methods. */
     @Test
     public void frameCallsReachTheScreen() throws Throwable {
         Screen1 screen = (Screen1) AppStarter.launch();

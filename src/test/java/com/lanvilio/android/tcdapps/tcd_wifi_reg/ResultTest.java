@@ -18,10 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Result and Profile: jobs J14 to J16. */
+/** The Result and Profile screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
-    /** J14: an "ok" reply fills the labels with the values after '=' and shows the check mark. */
+    /** An "ok" reply fills the labels with the values after '=' and shows the check mark. */
     @Test
     public void anOkReplyShowsTheRegistration() {
         Result screen = openWithReply("result=ok|status=Registered for 180 days|firstname=Jane|msg=0A:1B:2C:3D:4E:5F can join");
@@ -35,7 +35,7 @@ public class ResultTest {
         assertFalse(shown(screen.Exit));
     }
 
-    /** J14: a refusal keeps the red cross, hides Next and offers Exit. */
+    /** A refusal keeps the red cross, hides Next and offers Exit. */
     @Test
     public void aRefusalOffersExit() {
         Result screen = openWithReply("result=fail|status=Not registered|firstname=|msg=Wrong username or password");
@@ -48,7 +48,7 @@ public class ResultTest {
         assertTrue(shown(screen.Exit));
     }
 
-    /** J14: a reply without the fields ends in the runtime error alert. */
+    /** A reply without the fields ends in the runtime error alert. */
     @Test
     public void aMalformedReplyEndsInTheRuntimeErrorAlert() {
         Result screen = openWithReply("Service unavailable");
@@ -60,7 +60,7 @@ public class ResultTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** J15: Back opens Authenticate; Next and Next1 open Profile, which shows the stored address and duration. */
+    /** Back opens Authenticate; Next and Next1 open Profile, which shows the stored address and duration. */
     @Test
     public void arrowsOpenAuthenticateAndProfile() {
         Result screen = openWithReply("result=ok|status=s|firstname=f|msg=m");
@@ -80,7 +80,7 @@ public class ResultTest {
         assertEquals("Result", opened(profile));
     }
 
-    /** J15 through the frames: dispatchEvent and process-exception take the arguments of their methods. */
+    /** Through the frames: dispatchEvent and process-exception take the arguments of their methods. */
     @Test
     public void frameCallsReachTheScreens() throws Throwable {
         Result screen = openWithReply("result=ok|status=s|firstname=f|msg=m");
@@ -91,7 +91,7 @@ public class ResultTest {
         assertEquals("Result", opened(profile));
     }
 
-    /** J16: Exit clears every stored value and closes the app. */
+    /** Exit clears every stored value and closes the app. */
     @Test
     public void exitClearsTheStoreAndCloses() {
         Result screen = openWithReply("result=fail|status=Not registered|firstname=|msg=Wrong username or password");

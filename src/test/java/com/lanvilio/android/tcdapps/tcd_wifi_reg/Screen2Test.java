@@ -23,12 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** Screen2, "Enter MAC Address": jobs J1 to J5. */
+/** Screen2, "Enter MAC Address". */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     private static final String STORED = "0A:1B:2C:3D:4E:5F";
 
-    /** J1: the reported address fills the box; a missing, short or placeholder one gives way to the stored one. */
+    /** The reported address fills the box; a missing, short or placeholder one gives way to the stored one. */
     @Test
     public void openingFillsTheBoxFromTheDeviceOrTheStoredAddress() {
         open(Screen2.class).database.StoreValue("myWifiAddress", STORED);
@@ -48,7 +48,7 @@ public class Screen2Test {
         assertEquals(0xFFFFFF99, ((ColorDrawable) box.getBackground()).getColor());
     }
 
-    /** J2: each kind of bad address is refused with its own message; a good one is stored and Duration opens. */
+    /** Each kind of bad address is refused with its own message; a good one is stored and Duration opens. */
     @Test
     public void nextRefusesBadAddressesAndStoresAGoodOne() {
         Screen2 screen = open(Screen2.class);
@@ -80,7 +80,7 @@ public class Screen2Test {
         }
     }
 
-    /** J3: focusing the box clears the marks and message, recolours it and sets hint and text. */
+    /** Focusing the box clears the marks and message, recolours it and sets hint and text. */
     @Test
     public void focusingTheBoxResetsIt() {
         Screen2 screen = open(Screen2.class);
@@ -96,7 +96,7 @@ public class Screen2Test {
         assertEquals("", box(screen).getText().toString());
     }
 
-    /** J4 and J5: GoBack opens Screen1; the instructions button opens Instructions, whose arrow returns. */
+    /** GoBack opens Screen1; the instructions button opens Instructions, whose arrow returns. */
     @Test
     public void goBackAndInstructionsOpenTheirScreens() {
         Screen2 screen = open(Screen2.class);
@@ -111,7 +111,7 @@ public class Screen2Test {
         assertEquals("Screen2", opened(instructions));
     }
 
-    /** J4 and J5 through the frames: dispatchEvent and process-exception take the arguments of their methods. */
+    /** Through the frames: dispatchEvent and process-exception take the arguments of their methods. */
     @Test
     public void frameCallsReachTheScreens() throws Throwable {
         Screen2 screen = open(Screen2.class);

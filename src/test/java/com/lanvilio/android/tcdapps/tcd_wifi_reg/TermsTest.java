@@ -18,13 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Terms: jobs J10 to J12. */
+/** The Terms screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsTest {
     private static final int RED = 0xFFFF0000;
     private static final int GREEN = 0xFF33CC00;
 
-    /** J10: iAccept starts unticked in red, and the terms show as rendered HTML with a link to the full terms. */
+    /** iAccept starts unticked in red, and the terms show as rendered HTML with a link to the full terms. */
     @Test
     public void openingShowsTheTermsUnaccepted() {
         Terms screen = open(Terms.class);
@@ -41,7 +41,7 @@ public class TermsTest {
         assertEquals("Full Details Here", shown.subSequence(shown.getSpanStart(links[0]), shown.getSpanEnd(links[0])).toString());
     }
 
-    /** J11: ticking turns the text green, unticking red again. */
+    /** Ticking turns the text green, unticking red again. */
     @Test
     public void tickingColoursTheAcceptText() {
         Terms screen = open(Terms.class);
@@ -51,7 +51,7 @@ public class TermsTest {
         assertEquals(RED, textColor(screen));
     }
 
-    /** J12: unaccepted, Forward and Next2 only mark iAccept; accepted, they open Authenticate. GoBack opens Duration. */
+    /** Unaccepted, Forward and Next2 only mark iAccept; accepted, they open Authenticate. GoBack opens Duration. */
     @Test
     public void forwardOpensAuthenticateOnlyOnceAccepted() {
         Terms screen = open(Terms.class);
@@ -70,7 +70,7 @@ public class TermsTest {
         assertEquals("Duration", opened(screen));
     }
 
-    /** J12 through the frame: dispatchEvent and process-exception take the arguments of their methods. */
+    /** Through the frame: dispatchEvent and process-exception take the arguments of their methods. */
     @Test
     public void frameCallsReachTheScreen() throws Throwable {
         Terms screen = open(Terms.class);
