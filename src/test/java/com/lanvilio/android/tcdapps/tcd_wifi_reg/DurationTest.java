@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ public class DurationTest {
         assertEquals(364L, screen.database.GetValue("Duration", ""));
         assertEquals("364", text(screen.ValueLabel));
         assertTrue(screen.TwelveMonthCheckBox.Checked());
-        assertEquals(0xFFFF0000, ((TextView) screen.TwelveMonthCheckBox.getView()).getCurrentTextColor());
+        assertEquals(Color.RED, ((TextView) screen.TwelveMonthCheckBox.getView()).getCurrentTextColor());
         assertFalse(screen.SixMonthCheckBox.Checked());
     }
 
