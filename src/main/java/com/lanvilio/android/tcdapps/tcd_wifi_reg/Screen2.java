@@ -1585,8 +1585,8 @@ public class Screen2 extends Form implements Runnable {
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-      // This thunk carries a source-location property and becomes nullValueThunk, the initializer
-      // $define queues for *the-null-value*.
+      // nullValueThunk carries a source-location property; it is the initializer $define queues for
+      // *the-null-value*.
       nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime900227241744740799.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
